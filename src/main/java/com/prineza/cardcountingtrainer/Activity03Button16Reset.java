@@ -1,0 +1,18 @@
+package com.prineza.cardcountingtrainer;
+
+final class Activity03Button16Reset implements Runnable
+{
+	private Activity03Button16Listener listener;
+	Activity03Button16Reset (Activity03Button16Listener lst)
+	{
+		listener = lst;
+	}
+
+	@Override
+	public final void run()
+	{
+		// Runs 100 ms after the click; turns backspaceButton green again after its flash.
+		listener.activity.backspaceButton.setBackgroundColor
+			(listener.activity.getResources().getColor(R.color.green));
+	}
+}

@@ -1,0 +1,35 @@
+package com.prineza.cardcountingtrainer;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Passes 11 to decideRandomCards but flashes key7Button. ButtonElevenResetTask must reset this
+ * same button.
+ */
+final class ButtonElevenClickListener implements android.view.View.OnClickListener {
+        MainActivity_00 activity;
+
+        ButtonElevenClickListener(MainActivity_00 mainActivity) {
+            super();
+            activity = mainActivity;
+        }
+
+        /**
+         * <p>Called when a view has been clicked.</p>
+         *
+         * @param view The view that was clicked.
+         */
+
+        @Override
+        public void onClick(View view) {
+            // Do something in response to button
+            activity.decideRandomCards(11);
+
+            activity.key7Button.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
+            // Built on the click thread, so the reset runs on the UI thread.
+            Handler handler = new Handler();
+            //reset buton color in 100ms
+            handler.postDelayed(new ButtonElevenResetTask(this), 100);
+        }
+    }

@@ -1,0 +1,17 @@
+package com.prineza.cardcountingtrainer;
+
+final class ButtonNineResetTask implements java.lang.Runnable {
+
+        private ButtonNineClickListener owner;
+
+        ButtonNineResetTask(ButtonNineClickListener button_nine_clickListener) {
+            owner = button_nine_clickListener;
+        }
+
+        @Override
+        public void run() {
+            // Sets key4Button back to colorPrimary 100 ms after the click. Any other resting
+            // colour is lost.
+            owner.activity.key4Button.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
+        }
+    }

@@ -1,0 +1,35 @@
+package com.prineza.cardcountingtrainer;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Passes 10 to decideRandomCards but flashes key5Button. ButtonTenResetTask must reset this same
+ * button.
+ */
+final class ButtonTenClickListener implements android.view.View.OnClickListener {
+        MainActivity_00 activity;
+
+        ButtonTenClickListener(MainActivity_00 mainActivity) {
+            super();
+            activity = mainActivity;
+        }
+
+        /**
+         * <p>Called when a view has been clicked.</p>
+         *
+         * @param view The view that was clicked.
+         */
+
+        @Override
+        public void onClick(View view) {
+            // Do something in response to button
+            activity.decideRandomCards(10);
+
+            activity.key5Button.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
+            // Built on the click thread, so the reset runs on the UI thread.
+            Handler handler = new Handler();
+            //reset buton color in 100ms
+            handler.postDelayed(new ButtonTenResetTask(this), 100);
+        }
+    }

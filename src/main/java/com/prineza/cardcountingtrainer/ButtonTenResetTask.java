@@ -1,0 +1,17 @@
+package com.prineza.cardcountingtrainer;
+
+final class ButtonTenResetTask implements java.lang.Runnable {
+
+        private ButtonTenClickListener owner;
+
+        ButtonTenResetTask(ButtonTenClickListener button_ten_clickListener) {
+            owner = button_ten_clickListener;
+        }
+
+        @Override
+        public void run() {
+            // Sets key5Button back to colorPrimary 100 ms after the click. Any other resting
+            // colour is lost.
+            owner.activity.key5Button.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
+        }
+    }

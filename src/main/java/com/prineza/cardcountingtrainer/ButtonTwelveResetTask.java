@@ -1,0 +1,17 @@
+package com.prineza.cardcountingtrainer;
+
+final class ButtonTwelveResetTask implements java.lang.Runnable {
+
+        private ButtonTwelveClickListener owner;
+
+        ButtonTwelveResetTask(ButtonTwelveClickListener button_twelve_clickListener) {
+            owner = button_twelve_clickListener;
+        }
+
+        @Override
+        public void run() {
+            // Sets key8Button back to colorPrimary 100 ms after the click. Any other resting
+            // colour is lost.
+            owner.activity.key8Button.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
+        }
+    }

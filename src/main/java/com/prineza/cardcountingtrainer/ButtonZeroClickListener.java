@@ -1,0 +1,34 @@
+package com.prineza.cardcountingtrainer;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Passes 0 to decideRandomCards and flashes key0Button. ButtonZeroResetTask must reset this same
+ * button.
+ */
+final class ButtonZeroClickListener implements android.view.View.OnClickListener {
+        MainActivity_00 activity;
+
+        ButtonZeroClickListener(MainActivity_00 mainActivity) {
+            super();
+            activity = mainActivity;
+        }
+
+        /**
+         * <p>Called when a view has been clicked.</p>
+         *
+         * @param view The view that was clicked.
+         */
+        @Override
+        public void onClick(View view) {
+            // Do something in response to button
+            activity.decideRandomCards(0);
+
+            activity.key0Button.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
+            // Built on the click thread, so the reset runs on the UI thread.
+            Handler handler = new Handler();
+            //reset buton color in 100ms
+            handler.postDelayed(new ButtonZeroResetTask(this), 100);
+        }
+    }

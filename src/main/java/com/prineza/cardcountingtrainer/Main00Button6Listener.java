@@ -1,0 +1,23 @@
+package com.prineza.cardcountingtrainer;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Handles key 6 on the first screen, but the flash lands on key2Button.
+ */
+final class Main00Button6Listener implements View.OnClickListener {
+    MainActivity_00 activity;
+
+    Main00Button6Listener(MainActivity_00 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.pressKey(6);
+        // Sets key2Button to the flash colour; the reset posted below restores it 100 ms later.
+        activity.key2Button.setBackgroundColor(activity.getResources().getColor(2131165185));
+        new Handler().postDelayed(new Main00Button6Reset(this), 100L);
+    }
+}

@@ -1,0 +1,17 @@
+package com.prineza.cardcountingtrainer;
+
+/**
+ * Runs 100 ms after a key 7 press and restores key3Button's colour.
+ */
+final class Main00Button7Reset implements Runnable {
+    private Main00Button7Listener listener;
+
+    Main00Button7Reset(Main00Button7Listener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        listener.activity.key3Button.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+    }
+}

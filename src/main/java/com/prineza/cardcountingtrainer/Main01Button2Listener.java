@@ -1,0 +1,21 @@
+package com.prineza.cardcountingtrainer;
+
+import android.view.View;
+
+final class Main01Button2Listener implements View.OnClickListener
+{
+
+    private MainActivity_01 activity;
+
+    Main01Button2Listener(MainActivity_01 mainActivity_01)
+    {
+        activity=mainActivity_01;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // Only forwards the value 2; no button colour is changed here.
+        activity.pressKey(2);
+    }
+}

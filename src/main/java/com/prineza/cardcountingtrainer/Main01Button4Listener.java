@@ -1,0 +1,24 @@
+package com.prineza.cardcountingtrainer;
+
+import android.os.Handler;
+import android.view.View;
+
+final class Main01Button4Listener implements View.OnClickListener
+{
+
+    MainActivity_01 activity;
+
+    Main01Button4Listener(MainActivity_01 mainActivity_01)
+    {
+        activity=mainActivity_01;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        activity.pressKey(4);
+        // Key 4 flashes key0Button; the reset posted below restores it after 100 ms.
+        activity.key0Button.setBackgroundColor(activity.getResources().getColor(2131165185));
+        new Handler().postDelayed(new Main01Button4Reset(this), 100L);
+    }
+}

@@ -1,0 +1,19 @@
+package com.prineza.cardcountingtrainer;
+
+/**
+ * Runs 100 ms after a start press and restores key1Button's colour.
+ */
+final class Main01StartReset implements Runnable
+{
+    private Main01StartListener listener;
+    Main01StartReset(Main01StartListener listener)
+    {
+        this.listener=listener;
+    }
+
+    @Override
+    public final void run()
+    {
+        listener.activity.key1Button.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+    }
+}

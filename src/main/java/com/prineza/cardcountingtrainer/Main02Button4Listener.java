@@ -1,0 +1,20 @@
+package com.prineza.cardcountingtrainer;
+
+import android.os.Handler;
+import android.view.View;
+
+final class Main02Button4Listener implements View.OnClickListener {
+    MainActivity_02 activity;
+
+    Main02Button4Listener(MainActivity_02 mainActivity_02) {
+        activity = mainActivity_02;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.pressKey(4);
+        // Sets the flash colour; the reset posted below restores keyButton4 after 100 ms.
+        activity.keyButton4.setBackgroundColor(activity.getResources().getColor(2131165185));
+        new Handler().postDelayed(new Main02Button4Reset(this), 100L);
+    }
+}

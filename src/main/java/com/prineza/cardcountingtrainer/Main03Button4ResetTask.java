@@ -1,0 +1,15 @@
+package com.prineza.cardcountingtrainer;
+
+final class Main03Button4ResetTask implements Runnable {
+    private Main03Button4ClickListener listener;
+
+    Main03Button4ResetTask(Main03Button4ClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Sets key4Button back to color017, even if the key was tapped again meanwhile.
+        listener.activity.key4Button.setBackgroundColor(listener.activity.getResources().getColor(R.color.color017));
+    }
+}

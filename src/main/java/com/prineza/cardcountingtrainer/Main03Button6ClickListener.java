@@ -1,0 +1,24 @@
+package com.prineza.cardcountingtrainer;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Handles key code 6 on MainActivity_03 and flashes key6Button.
+ */
+final class Main03Button6ClickListener implements View.OnClickListener {
+    MainActivity_03 activity;
+
+    Main03Button6ClickListener(MainActivity_03 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity_03.handleKey(this.activity, 6);
+        this.activity.key6Button.setBackgroundColor(activity.getResources().getColor(R.color.color020));
+        // Unlike keys 2 to 5, the 100 ms reset here is MainActivityButtonReset, built from this
+        // listener.
+        new Handler().postDelayed(new MainActivityButtonReset(this), 100);
+    }
+}

@@ -1,0 +1,16 @@
+package com.prineza.cardcountingtrainer;
+
+final class Main05Button18AltResetTask implements Runnable {
+    private Activity04Button18Listener listener;
+
+    Main05Button18AltResetTask(Activity04Button18Listener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Sets startButton of the Activity04Button18Listener's activity back to color017 once the
+        // posted delay ends.
+        this.listener.activity.startButton.setBackgroundColor(listener.activity.getResources().getColor(R.color.color017));
+    }
+}

@@ -1,0 +1,24 @@
+package com.prineza.cardcountingtrainer;
+
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Key code 3 is paired with key3Button on MainActivity_05.
+ */
+final class Main05Button3ClickListener implements View.OnClickListener {
+    MainActivity_05 activity;
+
+    Main05Button3ClickListener(MainActivity_05 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity_05.handleKey(this.activity, 3);
+        this.activity.key3Button.setBackgroundColor(activity.getResources().getColor(R.color.color020));
+        // The reset runs 100 ms later on this thread's looper. Overlapping taps each post their
+        // own reset.
+        new Handler().postDelayed(new Main05Button3ResetTask(this), 100);
+    }
+}

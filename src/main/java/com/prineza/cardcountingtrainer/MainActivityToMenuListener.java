@@ -1,0 +1,32 @@
+package com.prineza.cardcountingtrainer;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.view.View;
+
+final class MainActivityToMenuListener implements View.OnClickListener
+{
+	MainActivity activity;
+
+	MainActivityToMenuListener(MainActivity main) { activity = main; }
+
+	@Override
+	public final void onClick(View v)
+	{
+		// The menu is prepared before the button flash and before MainActivity_00 is started.
+		activity.prepareMenu();
+		activity.menuButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
+
+		// run the button-reset task (returns button to original color for later use)
+		new Handler().postDelayed
+			(
+				new Main03Button1ResetTask(this),
+				100L
+			);
+		
+		// Explicit intent: setClass names MainActivity_00 directly.
+		Intent activity_menu = new Intent();
+		activity_menu.setClass(activity, MainActivity_00.class);
+		activity.startActivity(activity_menu);
+	}
+}
