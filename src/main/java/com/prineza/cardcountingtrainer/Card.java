@@ -1,6 +1,6 @@
 package com.prineza.cardcountingtrainer;
 
-final class CardSlot {
+final class Card {
     int slot;
     int count;
     float scale;
@@ -11,7 +11,7 @@ final class CardSlot {
     private String rankSymbol;
     boolean faceDown;
 
-    public CardSlot() {
+    public Card() {
     }
 
     /**
