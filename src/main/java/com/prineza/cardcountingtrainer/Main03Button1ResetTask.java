@@ -9,7 +9,7 @@ final class Main03Button1ResetTask implements Runnable {
 
     @Override
     public final void run() {
-        // Sets key1Button of the listener's activity back to color017 once the posted delay ends.
-        this.listener.activity.key1Button.setBackgroundColor(listener.activity.getResources().getColor(R.color.color017));
+        // Sets menuButtonA of the listener's activity back to color017 once the posted delay ends.
+        this.listener.activity.menuButtonA.setBackgroundColor(listener.activity.getResources().getColor(R.color.color017));
     }
 }

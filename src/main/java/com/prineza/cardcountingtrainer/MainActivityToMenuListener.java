@@ -13,9 +13,9 @@ final class MainActivityToMenuListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		// The menu is prepared before the button flash and before MainActivity_00 is started.
-		activity.prepareMenu();
-		activity.menuButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
+		// The sound plays before the button flash and before MainActivity_00 is started.
+		MainActivity.playSound(activity);
+		activity.menuButtonA.setBackgroundColor(activity.getResources().getColor(R.color.white));
 
 		// run the button-reset task (returns button to original color for later use)
 		new Handler().postDelayed

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Opens MainActivity_05 from key1Button and flashes that button as touch feedback.
+ * Opens MainActivity_05 from menuButtonF and flashes that button as touch feedback.
  */
 final class OpenMode05ClickListener implements android.view.View.OnClickListener {
 
@@ -25,9 +25,9 @@ final class OpenMode05ClickListener implements android.view.View.OnClickListener
         @Override
         public void onClick(View view) {
             // Do something in response to button
-            activity.setAudioModeGood();
+            MainActivity.playSound(activity);
 
-            activity.key1Button.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
+            activity.menuButtonF.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
             // A no-argument Handler binds to the click thread's looper, so the reset runs on the
             // UI thread 100 ms later, even after MainActivity_05 has started.
             Handler handler = new Handler();

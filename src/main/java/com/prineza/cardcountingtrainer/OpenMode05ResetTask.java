@@ -10,7 +10,7 @@ final class OpenMode05ResetTask implements java.lang.Runnable {
 
         @Override
         public void run() {
-            // Sets key1Button back to colorPrimary; any other resting colour is lost after a tap.
-            owner.activity.key1Button.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
+            // Sets menuButtonF back to colorPrimary; any other resting colour is lost after a tap.
+            owner.activity.menuButtonF.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
         }
     };

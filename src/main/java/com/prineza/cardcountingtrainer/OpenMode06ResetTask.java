@@ -10,7 +10,7 @@ final class OpenMode06ResetTask implements java.lang.Runnable {
 
         @Override
         public void run() {
-            // Sets key2Button back to colorPrimary; any other resting colour is lost after a tap.
-            owner.activity.key2Button.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
+            // Sets menuButtonG back to colorPrimary; any other resting colour is lost after a tap.
+            owner.activity.menuButtonG.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
         }
     };

@@ -1,0 +1,34 @@
+package com.prineza.cardcountingtrainer;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Opens MainActivity_01 from menuButtonB and flashes that button as touch feedback.
+ */
+final class MainNav01Click implements android.view.View.OnClickListener {
+
+        MainActivity activity;
+
+
+        MainNav01Click(MainActivity act) {
+            super();
+            activity = act;
+        }
+
+        @Override
+        public void onClick(View view) {
+            MainActivity.playSound(activity);
+
+            activity.menuButtonB.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
+            // The reset runs on the UI thread 100 ms later, even after MainActivity_01 has started.
+            Handler handler = new Handler();
+            handler.postDelayed(new MainNav01Reset(this), 100);
+
+            //switch to other activity.
+            Intent intent = new Intent();
+            intent.setClass(activity, MainActivity_01.class);
+            activity.startActivity(intent);
+        }
+    }
