@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Passes 11 to decideRandomCards but flashes key7Button. ButtonElevenResetTask must reset this
+ * Passes 11 to submitGuess and flashes choiceButton11. ButtonElevenResetTask must reset this
  * same button.
  */
 final class ButtonElevenClickListener implements android.view.View.OnClickListener {
@@ -24,9 +24,9 @@ final class ButtonElevenClickListener implements android.view.View.OnClickListen
         @Override
         public void onClick(View view) {
             // Do something in response to button
-            activity.decideRandomCards(11);
+            MainActivity_00.submitGuess(activity, 11);
 
-            activity.key7Button.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
+            activity.choiceButton11.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
             // Built on the click thread, so the reset runs on the UI thread.
             Handler handler = new Handler();
             //reset buton color in 100ms

@@ -10,8 +10,8 @@ final class ButtonElevenResetTask implements java.lang.Runnable {
 
         @Override
         public void run() {
-            // Sets key7Button back to colorPrimary 100 ms after the click. Any other resting
+            // Sets choiceButton11 back to colorPrimary 100 ms after the click. Any other resting
             // colour is lost.
-            owner.activity.key7Button.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
+            owner.activity.choiceButton11.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
         }
     }

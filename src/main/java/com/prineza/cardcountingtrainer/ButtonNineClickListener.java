@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Passes 9 to decideRandomCards but flashes key4Button. ButtonNineResetTask must reset this same
+ * Passes 9 to submitGuess and flashes choiceButton9. ButtonNineResetTask must reset this same
  * button.
  */
 final class ButtonNineClickListener implements android.view.View.OnClickListener {
@@ -23,9 +23,9 @@ final class ButtonNineClickListener implements android.view.View.OnClickListener
         @Override
         public void onClick(View view) {
             // Do something in response to button
-            activity.decideRandomCards(9);
+            MainActivity_00.submitGuess(activity, 9);
 
-            activity.key4Button.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
+            activity.choiceButton9.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
             // Built on the click thread, so the reset runs on the UI thread.
             Handler handler = new Handler();
             //reset buton color in 100ms

@@ -10,8 +10,8 @@ final class ButtonNineResetTask implements java.lang.Runnable {
 
         @Override
         public void run() {
-            // Sets key4Button back to colorPrimary 100 ms after the click. Any other resting
+            // Sets choiceButton9 back to colorPrimary 100 ms after the click. Any other resting
             // colour is lost.
-            owner.activity.key4Button.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
+            owner.activity.choiceButton9.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
         }
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Passes 10 to decideRandomCards but flashes key5Button. ButtonTenResetTask must reset this same
+ * Passes 10 to submitGuess and flashes choiceButton10. ButtonTenResetTask must reset this same
  * button.
  */
 final class ButtonTenClickListener implements android.view.View.OnClickListener {
@@ -24,9 +24,9 @@ final class ButtonTenClickListener implements android.view.View.OnClickListener 
         @Override
         public void onClick(View view) {
             // Do something in response to button
-            activity.decideRandomCards(10);
+            MainActivity_00.submitGuess(activity, 10);
 
-            activity.key5Button.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
+            activity.choiceButton10.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
             // Built on the click thread, so the reset runs on the UI thread.
             Handler handler = new Handler();
             //reset buton color in 100ms

@@ -10,8 +10,8 @@ final class ButtonTenResetTask implements java.lang.Runnable {
 
         @Override
         public void run() {
-            // Sets key5Button back to colorPrimary 100 ms after the click. Any other resting
+            // Sets choiceButton10 back to colorPrimary 100 ms after the click. Any other resting
             // colour is lost.
-            owner.activity.key5Button.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
+            owner.activity.choiceButton10.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
         }
     }

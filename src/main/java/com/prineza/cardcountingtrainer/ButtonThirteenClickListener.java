@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Passes 13 to decideRandomCards but flashes key9Button.
+ * Passes 13 to submitGuess and flashes choiceButton13.
  */
 final class ButtonThirteenClickListener implements android.view.View.OnClickListener {
         MainActivity_00 activity;
@@ -23,13 +23,13 @@ final class ButtonThirteenClickListener implements android.view.View.OnClickList
         @Override
         public void onClick(View view) {
             // Do something in response to button
-            activity.decideRandomCards(13);
+            MainActivity_00.submitGuess(activity, 13);
 
-            activity.key9Button.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
+            activity.choiceButton13.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
             // Built on the click thread, so the posted task runs on the UI thread 100 ms after the
             // click.
             Handler handler = new Handler();
             //reset buton color in 100ms
-            handler.postDelayed(new ButtonThirteenResetTask(this), 100);
+            handler.postDelayed(new ClearHighlightRunnable(this), 100);
         }
     }

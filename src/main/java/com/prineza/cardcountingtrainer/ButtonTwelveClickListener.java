@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Passes 12 to decideRandomCards but flashes key8Button. ButtonTwelveResetTask must reset this
+ * Passes 12 to submitGuess and flashes choiceButton12. ButtonTwelveResetTask must reset this
  * same button.
  */
 final class ButtonTwelveClickListener implements android.view.View.OnClickListener {
@@ -24,9 +24,9 @@ final class ButtonTwelveClickListener implements android.view.View.OnClickListen
         @Override
         public void onClick(View view) {
             // Do something in response to button
-            activity.decideRandomCards(12);
+            MainActivity_00.submitGuess(activity, 12);
 
-            activity.key8Button.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
+            activity.choiceButton12.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
             // Built on the click thread, so the reset runs on the UI thread.
             Handler handler = new Handler();
             //reset buton color in 100ms

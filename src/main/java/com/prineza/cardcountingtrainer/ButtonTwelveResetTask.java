@@ -10,8 +10,8 @@ final class ButtonTwelveResetTask implements java.lang.Runnable {
 
         @Override
         public void run() {
-            // Sets key8Button back to colorPrimary 100 ms after the click. Any other resting
+            // Sets choiceButton12 back to colorPrimary 100 ms after the click. Any other resting
             // colour is lost.
-            owner.activity.key8Button.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
+            owner.activity.choiceButton12.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
         }
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Passes 0 to decideRandomCards and flashes key0Button. ButtonZeroResetTask must reset this same
+ * Passes 0 to submitGuess and flashes choiceButton0. ButtonZeroResetTask must reset this same
  * button.
  */
 final class ButtonZeroClickListener implements android.view.View.OnClickListener {
@@ -23,9 +23,9 @@ final class ButtonZeroClickListener implements android.view.View.OnClickListener
         @Override
         public void onClick(View view) {
             // Do something in response to button
-            activity.decideRandomCards(0);
+            MainActivity_00.submitGuess(activity, 0);
 
-            activity.key0Button.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
+            activity.choiceButton0.setBackgroundColor(activity.getResources().getColor(R.color.main_button_touch));
             // Built on the click thread, so the reset runs on the UI thread.
             Handler handler = new Handler();
             //reset buton color in 100ms

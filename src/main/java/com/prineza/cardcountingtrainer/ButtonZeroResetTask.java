@@ -10,8 +10,8 @@ final class ButtonZeroResetTask implements java.lang.Runnable {
 
         @Override
         public void run() {
-            // Sets key0Button back to colorPrimary 100 ms after the click. Any other resting
+            // Sets choiceButton0 back to colorPrimary 100 ms after the click. Any other resting
             // colour is lost.
-            owner.activity.key0Button.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
+            owner.activity.choiceButton0.setBackgroundColor(owner.activity.getResources().getColor(R.color.colorPrimary));
         }
     }

@@ -16,9 +16,9 @@ import android.view.View;
 		public final void onClick(View v) {
 			// Darkens the button; a task posted 100 ms later restores grey. The Handler uses the
 			// click thread's looper.
-			MainActivity_00.FlashKey(activity, 4);
+			MainActivity_00.submitGuess(activity, 4);
 
-			activity.key0Button.setBackgroundColor(activity.getResources().getColor(R.color.grey_dark));
+			activity.choiceButton4.setBackgroundColor(activity.getResources().getColor(R.color.grey_dark));
 			Handler handler = new Handler();
 			handler.postDelayed(new FlashKey4ResetTask(this), 100);
 

@@ -12,7 +12,7 @@ package com.prineza.cardcountingtrainer;
 		public final void run() {
 
 			// Runs on the main thread 100 ms after the click, restoring the normal grey.
-			listener.activity.key0Button.setBackgroundColor(listener.activity.getResources().getColor(R.color.grey));
+			listener.activity.choiceButton4.setBackgroundColor(listener.activity.getResources().getColor(R.color.grey));
 
 		}
 

@@ -16,9 +16,9 @@ import android.view.View;
 		public final void onClick(View v) {
 			// Darkens the button; a task posted 100 ms later restores grey. The Handler uses the
 			// click thread's looper.
-			MainActivity_00.FlashKey(activity, 5);
+			MainActivity_00.submitGuess(activity, 5);
 
-			activity.key1Button.setBackgroundColor(activity.getResources().getColor(R.color.grey_dark));
+			activity.choiceButton5.setBackgroundColor(activity.getResources().getColor(R.color.grey_dark));
 			Handler handler = new Handler();
 			handler.postDelayed(new FlashKey5ResetTask(this), 100);
 

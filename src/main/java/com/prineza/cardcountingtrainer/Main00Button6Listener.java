@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Handles key 6 on the first screen, but the flash lands on key2Button.
+ * Handles key 6 on the first screen and flashes choiceButton6.
  */
 final class Main00Button6Listener implements View.OnClickListener {
     MainActivity_00 activity;
@@ -15,9 +15,9 @@ final class Main00Button6Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(6);
-        // Sets key2Button to the flash colour; the reset posted below restores it 100 ms later.
-        activity.key2Button.setBackgroundColor(activity.getResources().getColor(2131165185));
+        MainActivity_00.submitGuess(activity, 6);
+        // Sets choiceButton6 to the flash colour; the reset posted below restores it 100 ms later.
+        activity.choiceButton6.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main00Button6Reset(this), 100L);
     }
 }

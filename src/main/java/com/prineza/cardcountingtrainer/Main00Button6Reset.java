@@ -1,7 +1,7 @@
 package com.prineza.cardcountingtrainer;
 
 /**
- * Runs 100 ms after a key 6 press and restores key2Button's colour.
+ * Runs 100 ms after a key 6 press and restores choiceButton6's colour.
  */
 final class Main00Button6Reset implements Runnable {
     private Main00Button6Listener listener;
@@ -12,6 +12,6 @@ final class Main00Button6Reset implements Runnable {
 
     @Override
     public final void run() {
-        listener.activity.key2Button.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.choiceButton6.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
     }
 }

@@ -1,7 +1,7 @@
 package com.prineza.cardcountingtrainer;
 
 /**
- * Runs 100 ms after a key 7 press and restores key3Button's colour.
+ * Runs 100 ms after a key 7 press and restores choiceButton7's colour.
  */
 final class Main00Button7Reset implements Runnable {
     private Main00Button7Listener listener;
@@ -12,6 +12,6 @@ final class Main00Button7Reset implements Runnable {
 
     @Override
     public final void run() {
-        listener.activity.key3Button.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.choiceButton7.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
     }
 }

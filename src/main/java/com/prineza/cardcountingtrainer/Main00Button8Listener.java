@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Handles key 8 on the first screen, but the flash lands on key4Button.
+ * Handles key 8 on the first screen and flashes choiceButton8.
  */
 final class Main00Button8Listener implements View.OnClickListener {
     MainActivity_00 activity;
@@ -15,9 +15,9 @@ final class Main00Button8Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(8);
-        // Sets key4Button to the flash colour; the reset posted below restores it 100 ms later.
-        activity.key4Button.setBackgroundColor(activity.getResources().getColor(2131165185));
+        MainActivity_00.submitGuess(activity, 8);
+        // Sets choiceButton8 to the flash colour; the reset posted below restores it 100 ms later.
+        activity.choiceButton8.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main00Button8Reset(this), 100L);
     }
 }

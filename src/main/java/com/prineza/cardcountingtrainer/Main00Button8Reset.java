@@ -1,7 +1,7 @@
 package com.prineza.cardcountingtrainer;
 
 /**
- * Runs 100 ms after a key 8 press and restores key4Button's colour.
+ * Runs 100 ms after a key 8 press and restores choiceButton8's colour.
  */
 final class Main00Button8Reset implements Runnable {
     private Main00Button8Listener listener;
@@ -12,6 +12,6 @@ final class Main00Button8Reset implements Runnable {
 
     @Override
     public final void run() {
-        listener.activity.key4Button.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.choiceButton8.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
     }
 }
