@@ -16,6 +16,6 @@ final class Main01Button0Listener implements View.OnClickListener
     public final void onClick(View view)
     {
       // Only forwards the value 0; no button colour is changed here.
-      activity.pressKey(0);
+      MainActivity_01.onAnswerButton(activity, 0);
     }
 }

@@ -16,6 +16,6 @@ final class Main01Button1Listener implements View.OnClickListener
     public final void onClick(View view)
     {
         // Only forwards the value 1; no button colour is changed here.
-        activity.pressKey(1);
+        MainActivity_01.onAnswerButton(activity, 1);
     }
 }

@@ -16,6 +16,6 @@ final class Main01Button2Listener implements View.OnClickListener
     public final void onClick(View view)
     {
         // Only forwards the value 2; no button colour is changed here.
-        activity.pressKey(2);
+        MainActivity_01.onAnswerButton(activity, 2);
     }
 }

@@ -16,6 +16,6 @@ final class Main01Button3Listener implements View.OnClickListener
     public final void onClick(View view)
     {
         // Only forwards the value 3; no button colour is changed here.
-        activity.pressKey(3);
+        MainActivity_01.onAnswerButton(activity, 3);
     }
 }

@@ -16,9 +16,9 @@ final class Main01Button4Listener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        activity.pressKey(4);
-        // Key 4 flashes key0Button; the reset posted below restores it after 100 ms.
-        activity.key0Button.setBackgroundColor(activity.getResources().getColor(2131165185));
+        MainActivity_01.onAnswerButton(activity, 4);
+        // Key 4 flashes submitButton; the reset posted below restores it after 100 ms.
+        activity.submitButton.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main01Button4Reset(this), 100L);
     }
 }

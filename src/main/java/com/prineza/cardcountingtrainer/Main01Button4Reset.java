@@ -1,7 +1,7 @@
 package com.prineza.cardcountingtrainer;
 
 /**
- * Runs 100 ms after a key 4 press and restores key0Button's colour.
+ * Runs 100 ms after a key 4 press and restores submitButton's colour.
  */
 final class Main01Button4Reset implements Runnable
 {
@@ -15,6 +15,6 @@ final class Main01Button4Reset implements Runnable
     @Override
     public final void run()
     {
-        listener.activity.key0Button.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.submitButton.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
     }
 }

@@ -18,18 +18,18 @@ final class Main01StartListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        activity.prepareRound();
-        activity.resetMode(0);
+        activity.playSound();
+        MainActivity_01.resetAnswerMask(activity, 0);
         // Both dates get the same moment, so any span measured between them starts at zero.
-        activity.startDate=new Date();
-        activity.endDate=new Date();
-        activity.startRound();
-        activity.clearAnswers();
-        activity.setStep(0);
-        activity.setPhase(0);
-        activity.messageView.setText("Welcome");
-        // The start press flashes key1Button, which the reset restores after 100 ms.
-        activity.key1Button.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.startTime=new Date();
+        activity.endTime=new Date();
+        activity.displayTarget();
+        activity.resetToggles();
+        MainActivity_01.resetWrongCount(activity, 0);
+        MainActivity_01.resetCorrectCount(activity, 0);
+        activity.statusText.setText("Welcome");
+        // The start press flashes resetButton, which the reset restores after 100 ms.
+        activity.resetButton.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main01StartReset(this), 100L);
 
     }

@@ -1,7 +1,7 @@
 package com.prineza.cardcountingtrainer;
 
 /**
- * Runs 100 ms after a start press and restores key1Button's colour.
+ * Runs 100 ms after a start press and restores resetButton's colour.
  */
 final class Main01StartReset implements Runnable
 {
@@ -14,6 +14,6 @@ final class Main01StartReset implements Runnable
     @Override
     public final void run()
     {
-        listener.activity.key1Button.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.resetButton.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
     }
 }
