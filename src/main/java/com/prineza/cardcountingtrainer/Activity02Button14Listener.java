@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 14 goes to pressKey first, then keyButtonE flashes white until Activity02Button14Reset
+ * Key code 14 goes to handleKey first, then keyButtonE flashes white until Activity02Button14Reset
  * restores green.
  */
 final class Activity02Button14Listener implements View.OnClickListener
@@ -16,7 +16,7 @@ final class Activity02Button14Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_02.pressKey(activity, 14);
+		MainActivity_02.handleKey(activity, 14);
 		activity.keyButtonE.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

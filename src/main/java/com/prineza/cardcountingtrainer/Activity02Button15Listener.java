@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 15 goes to pressKey, then keyButtonF flashes white until Activity02Button15Reset turns
+ * Key code 15 goes to handleKey, then keyButtonF flashes white until Activity02Button15Reset turns
  * it green.
  */
 final class Activity02Button15Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity02Button15Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_02.pressKey(activity, 15);
+		MainActivity_02.handleKey(activity, 15);
 		activity.keyButtonF.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

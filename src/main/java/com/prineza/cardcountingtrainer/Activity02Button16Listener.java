@@ -11,8 +11,8 @@ final class Activity02Button16Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_02.pressKey(activity, 16);
-		// The redraw happens only while started, and always after pressKey has handled key code
+		MainActivity_02.handleKey(activity, 16);
+		// The redraw happens only while started, and always after handleKey has handled key code
 		// 16.
 		if (activity.started) { activity.drawFrame(1); }
 		activity.deleteButton.setBackgroundColor(activity.getResources().getColor(R.color.white));

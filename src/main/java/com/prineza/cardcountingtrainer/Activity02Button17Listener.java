@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 17 goes to pressKey, then nextButton flashes white until Activity02Button17Reset turns
+ * Key code 17 goes to handleKey, then nextButton flashes white until Activity02Button17Reset turns
  * it green.
  */
 final class Activity02Button17Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity02Button17Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_02.pressKey(activity, 17);
+		MainActivity_02.handleKey(activity, 17);
 		activity.nextButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

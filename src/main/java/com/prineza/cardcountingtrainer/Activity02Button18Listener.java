@@ -11,7 +11,7 @@ final class Activity02Button18Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_02.pressKey(activity, 18);
+		MainActivity_02.handleKey(activity, 18);
 		// cardsShown is put back to 0 before each of the five draws; the first four pass 0, the
 		// last passes 1.
 		activity.cardsShown = 0;
@@ -29,7 +29,7 @@ final class Activity02Button18Listener implements View.OnClickListener
 		// Handler created on the click thread, so the reset runs on the UI thread.
 		new Handler().postDelayed
 			(
-				new Activity02Button18Reset(this),
+				new Main02ButtonUReset(this),
 				100L
 			);
 	}

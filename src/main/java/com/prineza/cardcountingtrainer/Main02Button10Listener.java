@@ -14,7 +14,7 @@ final class Main02Button10Listener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Key value 10 belongs to keyButtonA; the two must stay paired with the reset.
-        activity.pressKey(10);
+        MainActivity_02.handleKey(activity, 10);
         activity.keyButtonA.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main02Button10Reset(this), 100L);
     }

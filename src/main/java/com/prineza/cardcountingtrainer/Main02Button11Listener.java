@@ -14,7 +14,7 @@ final class Main02Button11Listener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Key value 11 belongs to keyButtonB; the two must stay paired with the reset.
-        activity.pressKey(11);
+        MainActivity_02.handleKey(activity, 11);
         activity.keyButtonB.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main02Button11Reset(this), 100L);
     }

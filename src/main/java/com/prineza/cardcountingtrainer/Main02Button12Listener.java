@@ -12,7 +12,7 @@ final class Main02Button12Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(12);
+        MainActivity_02.handleKey(activity, 12);
         // Key value 12 belongs to keyButtonC; the two must stay paired with the reset.
         activity.keyButtonC.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main02Button12Reset(this), 100L);

@@ -13,7 +13,7 @@ final class Main02Button13Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        activity.pressKey(13);
+        MainActivity_02.handleKey(activity, 13);
         // Key value 13 belongs to keyButtonD; the two must stay paired with the reset.
         activity.keyButtonD.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main02Button13Reset(this), 100L);

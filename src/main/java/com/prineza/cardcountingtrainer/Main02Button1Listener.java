@@ -12,7 +12,7 @@ final class Main02Button1Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(1);
+        MainActivity_02.handleKey(activity, 1);
         // Sets the flash colour; a second press within 100 ms just posts another reset.
         activity.keyButton1.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main02Button1Reset(this), 100L);

@@ -12,7 +12,7 @@ final class Main02Button2Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(2);
+        MainActivity_02.handleKey(activity, 2);
         // Sets the flash colour; the reset posted below restores keyButton2 after 100 ms.
         activity.keyButton2.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main02Button2Reset(this), 100L);

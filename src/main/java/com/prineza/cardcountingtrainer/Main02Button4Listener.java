@@ -12,7 +12,7 @@ final class Main02Button4Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(4);
+        MainActivity_02.handleKey(activity, 4);
         // Sets the flash colour; the reset posted below restores keyButton4 after 100 ms.
         activity.keyButton4.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main02Button4Reset(this), 100L);

@@ -12,7 +12,7 @@ final class Main02Button5Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(5);
+        MainActivity_02.handleKey(activity, 5);
         // Sets the flash colour; the reset posted below restores keyButton5 after 100 ms.
         activity.keyButton5.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main02Button5Reset(this), 100L);

@@ -12,7 +12,7 @@ final class Main02Button6Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(6);
+        MainActivity_02.handleKey(activity, 6);
         // Sets the flash colour; the reset posted below restores keyButton6 after 100 ms.
         activity.keyButton6.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main02Button6Reset(this), 100L);

@@ -12,7 +12,7 @@ final class Main02Button7Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(7);
+        MainActivity_02.handleKey(activity, 7);
         // Sets the flash colour; the reset posted below restores keyButton7 after 100 ms.
         activity.keyButton7.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main02Button7Reset(this), 100L);

@@ -13,7 +13,7 @@ final class Main02Button9Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        activity.pressKey(9);
+        MainActivity_02.handleKey(activity, 9);
         // Sets the flash colour; the reset posted below restores keyButton9 after 100 ms.
         activity.keyButton9.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main02Button9Reset(this), 100L);
