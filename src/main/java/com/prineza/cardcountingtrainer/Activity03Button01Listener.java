@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 1 goes to pressKey, then key1Button flashes white until Activity03Button01Reset turns
+ * Key code 1 goes to handleKey, then key1Button flashes white until Activity03Button01Reset turns
  * it green.
  */
 final class Activity03Button01Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity03Button01Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_03.pressKey(activity, 1);
+		MainActivity_03.handleKey(activity, 1);
 		activity.key1Button.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 7 goes to pressKey, then key7Button flashes white until Activity03Button07Reset turns
+ * Key code 7 goes to handleKey, then key7Button flashes white until Activity03Button07Reset turns
  * it green.
  */
 final class Activity03Button07Listener implements View.OnClickListener
@@ -16,7 +16,7 @@ final class Activity03Button07Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_03.pressKey(activity, 7);
+		MainActivity_03.handleKey(activity, 7);
 		activity.key7Button.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 8 goes to pressKey, then key8Button flashes white until Activity03Button08Reset turns
+ * Key code 8 goes to handleKey, then key8Button flashes white until Activity03Button08Reset turns
  * it green.
  */
 final class Activity03Button08Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity03Button08Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_03.pressKey(activity, 8);
+		MainActivity_03.handleKey(activity, 8);
 		activity.key8Button.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

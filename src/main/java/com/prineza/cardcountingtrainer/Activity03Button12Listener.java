@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 12 goes to pressKey, then keyCButton flashes white until Activity03Button12Reset turns
+ * Key code 12 goes to handleKey, then keyCButton flashes white until Activity03Button12Reset turns
  * it green.
  */
 final class Activity03Button12Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity03Button12Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_03.pressKey(activity, 12);
+		MainActivity_03.handleKey(activity, 12);
 		activity.keyCButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

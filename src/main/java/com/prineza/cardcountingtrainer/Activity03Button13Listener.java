@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 13 goes to pressKey, then keyDButton flashes white until Activity03Button13Reset turns
+ * Key code 13 goes to handleKey, then keyDButton flashes white until Activity03Button13Reset turns
  * it green.
  */
 final class Activity03Button13Listener implements View.OnClickListener
@@ -16,7 +16,7 @@ final class Activity03Button13Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_03.pressKey(activity, 13);
+		MainActivity_03.handleKey(activity, 13);
 		activity.keyDButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 14 goes to pressKey, then keyEButton flashes white until Activity03Button14Reset turns
+ * Key code 14 goes to handleKey, then keyEButton flashes white until Activity03Button14Reset turns
  * it green.
  */
 final class Activity03Button14Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity03Button14Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_03.pressKey(activity, 14);
+		MainActivity_03.handleKey(activity, 14);
 		activity.keyEButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

@@ -11,11 +11,11 @@ final class Activity03Button16Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_03.pressKey(activity, 16);
-		// The redraw happens only while started, and always after pressKey has handled key code
+		MainActivity_03.handleKey(activity, 16);
+		// The redraw happens only while started, and always after handleKey has handled key code
 		// 16.
-		if (activity.started) { activity.drawFrame(1); }
-		activity.backspaceButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
+		if (activity.started) { activity.drawCards(1); }
+		activity.submitButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(
 				new Activity03Button16Reset(this),

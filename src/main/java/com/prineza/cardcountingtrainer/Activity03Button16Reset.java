@@ -11,8 +11,8 @@ final class Activity03Button16Reset implements Runnable
 	@Override
 	public final void run()
 	{
-		// Runs 100 ms after the click; turns backspaceButton green again after its flash.
-		listener.activity.backspaceButton.setBackgroundColor
+		// Runs 100 ms after the click; turns submitButton green again after its flash.
+		listener.activity.submitButton.setBackgroundColor
 			(listener.activity.getResources().getColor(R.color.green));
 	}
 }

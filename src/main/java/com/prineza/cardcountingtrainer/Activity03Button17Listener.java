@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 17 goes to pressKey, then nextButton flashes white until Activity03Button17Reset turns
+ * Key code 17 goes to handleKey, then backspaceButton flashes white until Activity03Button17Reset turns
  * it green.
  */
 final class Activity03Button17Listener implements View.OnClickListener
@@ -15,8 +15,8 @@ final class Activity03Button17Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_03.pressKey(activity, 17);
-		activity.nextButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
+		MainActivity_03.handleKey(activity, 17);
+		activity.backspaceButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(
 				new Activity03Button17Reset(this),

@@ -11,8 +11,8 @@ final class Activity03Button17Reset implements Runnable
 	@Override
 	public final void run()
 	{
-		// Runs 100 ms after the click; ends nextButton's white press flash.
-		listener.activity.nextButton.setBackgroundColor
+		// Runs 100 ms after the click; ends backspaceButton's white press flash.
+		listener.activity.backspaceButton.setBackgroundColor
 			(listener.activity.getResources().getColor(R.color.green));
 	}
 }

@@ -11,19 +11,19 @@ final class Activity03Button18Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_03.pressKey(activity, 18);
-		// cardsShown is put back to 0 before each of the five draws; the first four pass 0, the
+		MainActivity_03.handleKey(activity, 18);
+		// revealCount is put back to 0 before each of the five draws; the first four pass 0, the
 		// last passes 1.
-		activity.cardsShown = 0;
-		activity.drawFrame(0);
-		activity.cardsShown = 0;
-		activity.drawFrame(0);
-		activity.cardsShown = 0;
-		activity.drawFrame(0);
-		activity.cardsShown = 0;
-		activity.drawFrame(0);
-		activity.cardsShown = 0;
-		activity.drawFrame(1);
+		activity.revealCount = 0;
+		activity.drawCards(0);
+		activity.revealCount = 0;
+		activity.drawCards(0);
+		activity.revealCount = 0;
+		activity.drawCards(0);
+		activity.revealCount = 0;
+		activity.drawCards(0);
+		activity.revealCount = 0;
+		activity.drawCards(1);
 
 		activity.startButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		// Handler created on the click thread, so the reset runs on the UI thread.

@@ -12,7 +12,7 @@ final class Main03Button10Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(10);
+        MainActivity_03.handleKey(activity, 10);
         // Key value 10 belongs to keyAButton; the two must stay paired with the reset.
         activity.keyAButton.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main03Button10Reset(this), 100L);

@@ -12,7 +12,7 @@ final class Main03Button11Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(11);
+        MainActivity_03.handleKey(activity, 11);
         // Key value 11 belongs to keyBButton; the two must stay paired with the reset.
         activity.keyBButton.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main03Button11Reset(this), 100L);

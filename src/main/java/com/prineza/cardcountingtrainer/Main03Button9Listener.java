@@ -12,7 +12,7 @@ final class Main03Button9Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.pressKey(9);
+        MainActivity_03.handleKey(activity, 9);
         // Sets the flash colour; the reset posted below restores key9Button after 100 ms.
         activity.key9Button.setBackgroundColor(activity.getResources().getColor(2131165185));
         new Handler().postDelayed(new Main03Button9Reset(this), 100L);

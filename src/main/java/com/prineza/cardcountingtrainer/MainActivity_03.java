@@ -199,7 +199,7 @@ public class MainActivity_03 extends Activity {
 				} else {
                     // each rank has its own hex digit; each suit sets one bit of that digit
                     int s = 0;
-                    switch (currentCard.Suit) {
+                    switch (currentCard.suit) {
                         case 1:
                             s = 8;
                             break;
@@ -214,7 +214,7 @@ public class MainActivity_03 extends Activity {
                             break;
                     }
                     int r = 0;
-                    switch (currentCard.Rank) {
+                    switch (currentCard.rank) {
                         case 1:
                             r = (int) Math.pow(16, 4);
                             break;
@@ -235,14 +235,14 @@ public class MainActivity_03 extends Activity {
                     // and each digit stays within 0..F. For example, the ace of suit 1 plus the
                     // king of suit 2 gives 8·16⁴ + 4·16³ = 0x84000.
                     codeValue = codeValue + s * r;
-					cardDrawable = getResources().getDrawable(getResources().getIdentifier(currentCard.Code, "drawable", "com.prineza.cardcountingtrainer"));
-					cardDrawable.setBounds(currentCard.Slot - (cardWidth / 2), currentCard.Count - (cardHeight / 2), currentCard.Slot + (cardWidth / 2), currentCard.Count + (cardHeight / 2));
+					cardDrawable = getResources().getDrawable(getResources().getIdentifier(currentCard.code, "drawable", "com.prineza.cardcountingtrainer"));
+					cardDrawable.setBounds(currentCard.slot - (cardWidth / 2), currentCard.count - (cardHeight / 2), currentCard.slot + (cardWidth / 2), currentCard.count + (cardHeight / 2));
 					// Rotates about the card's center, then rotates back so the next card does not
-					// inherit this angle. Slot and Count are used as the center and Scale as the
+					// inherit this angle. slot and count are used as the center and scale as the
 					// angle in degrees.
-					canvas.rotate(currentCard.Scale, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
+					canvas.rotate(currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
 					cardDrawable.draw(canvas);
-					canvas.rotate(-currentCard.Scale, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
+					canvas.rotate(-currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
 				}
 				cardDrawable = null;
 			}
@@ -253,7 +253,7 @@ public class MainActivity_03 extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_main);
+		setContentView(R.layout.activity_main03);
 		adView = new AdView(this);
 		adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		adView.setAdSize(AdSize.BANNER);
@@ -317,31 +317,31 @@ public class MainActivity_03 extends Activity {
 		surfaceView.setZOrderOnTop(true);
 		surfaceHolder = surfaceView.getHolder();
 		surfaceHolder.setFormat(PixelFormat.TRANSPARENT);
-		surfaceHolder.addCallback(new SurfaceCallback(this));
+		surfaceHolder.addCallback(new SurfaceSizeCallback(this));
 	}
     /**
      * These are created along with the activity object, so they already exist when onCreate
      * registers them.
      */
-    private View.OnClickListener key0Listener = new Key0Listener(this);
-    private View.OnClickListener key1Listener = new Key1Listener(this);
-    private View.OnClickListener key2Listener = new Key2Listener(this);
-    private View.OnClickListener key3Listener = new Key3Listener(this);
-    private View.OnClickListener key4Listener = new Key4Listener(this);
-    private View.OnClickListener key5Listener = new Key5Listener(this);
-    private View.OnClickListener key6Listener = new Key6Listener(this);
-    private View.OnClickListener key7Listener = new Key7Listener(this);
-    private View.OnClickListener key8Listener = new Key8Listener(this);
-    private View.OnClickListener key9Listener = new Key9Listener(this);
-    private View.OnClickListener keyAListener = new KeyAListener(this);
-    private View.OnClickListener keyBListener = new KeyBListener(this);
-    private View.OnClickListener keyCListener = new KeyCListener(this);
-    private View.OnClickListener keyDListener = new KeyDListener(this);
-    private View.OnClickListener keyEListener = new KeyEListener(this);
-    private View.OnClickListener keyFListener = new KeyFListener(this);
-    private View.OnClickListener backspaceListener = new BackspaceListener(this);
-    private View.OnClickListener submitListener = new SubmitListener(this);
-    private View.OnClickListener startListener = new StartListener(this);
+    private View.OnClickListener key0Listener = new Main03Button0Listener(this);
+    private View.OnClickListener key1Listener = new Activity03Button01Listener(this);
+    private View.OnClickListener key2Listener = new Main03Button2ClickListener(this);
+    private View.OnClickListener key3Listener = new Main03Button3ClickListener(this);
+    private View.OnClickListener key4Listener = new Main03Button4ClickListener(this);
+    private View.OnClickListener key5Listener = new Main03Button5ClickListener(this);
+    private View.OnClickListener key6Listener = new Main03Button6ClickListener(this);
+    private View.OnClickListener key7Listener = new Activity03Button07Listener(this);
+    private View.OnClickListener key8Listener = new Activity03Button08Listener(this);
+    private View.OnClickListener key9Listener = new Main03Button9Listener(this);
+    private View.OnClickListener keyAListener = new Main03Button10Listener(this);
+    private View.OnClickListener keyBListener = new Main03Button11Listener(this);
+    private View.OnClickListener keyCListener = new Activity03Button12Listener(this);
+    private View.OnClickListener keyDListener = new Activity03Button13Listener(this);
+    private View.OnClickListener keyEListener = new Activity03Button14Listener(this);
+    private View.OnClickListener keyFListener = new Activity03Button15Listener(this);
+    private View.OnClickListener backspaceListener = new Activity03Button17Listener(this);
+    private View.OnClickListener submitListener = new Activity03Button16Listener(this);
+    private View.OnClickListener startListener = new Activity03Button18Listener(this);
 	@Override
 	public void onDestroy() {
 		adView.destroy();		
