@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 0 goes to pressKey, then key0Button flashes white until Activity04Button00Reset turns
+ * Key code 0 goes to handleKey, then key0Button flashes white until Activity04Button00Reset turns
  * it green.
  */
 final class Activity04Button00Listener implements View.OnClickListener
@@ -16,7 +16,7 @@ final class Activity04Button00Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_04.pressKey(activity, 0);
+		MainActivity_04.handleKey(activity, 0);
 		activity.key0Button.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

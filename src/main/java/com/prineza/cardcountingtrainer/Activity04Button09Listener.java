@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 9 goes to pressKey, then key9Button flashes white until Activity04Button09Reset turns
+ * Key code 9 goes to handleKey, then key9Button flashes white until Activity04Button09Reset turns
  * it green.
  */
 final class Activity04Button09Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity04Button09Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_04.pressKey(activity, 9);
+		MainActivity_04.handleKey(activity, 9);
 		activity.key9Button.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

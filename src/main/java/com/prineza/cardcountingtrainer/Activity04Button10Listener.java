@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 10 goes to pressKey, then keyAButton flashes white until Activity04Button10Reset turns
+ * Key code 10 goes to handleKey, then keyAButton flashes white until Activity04Button10Reset turns
  * it green.
  */
 final class Activity04Button10Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity04Button10Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_04.pressKey(activity, 10);
+		MainActivity_04.handleKey(activity, 10);
 		activity.keyAButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

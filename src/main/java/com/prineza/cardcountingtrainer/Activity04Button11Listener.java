@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 11 goes to pressKey, then keyBButton flashes white until Activity04Button11Reset turns
+ * Key code 11 goes to handleKey, then keyBButton flashes white until Activity04Button11Reset turns
  * it green.
  */
 final class Activity04Button11Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity04Button11Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_04.pressKey(activity, 11);
+		MainActivity_04.handleKey(activity, 11);
 		activity.keyBButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 12 goes to pressKey, then keyCButton flashes white until Activity04Button12Reset turns
+ * Key code 12 goes to handleKey, then keyCButton flashes white until Activity04Button12Reset turns
  * it green.
  */
 final class Activity04Button12Listener implements View.OnClickListener
@@ -16,7 +16,7 @@ final class Activity04Button12Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_04.pressKey(activity, 12);
+		MainActivity_04.handleKey(activity, 12);
 		activity.keyCButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

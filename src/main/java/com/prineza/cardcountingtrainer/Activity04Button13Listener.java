@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 13 goes to pressKey, then keyDButton flashes white until Activity04Button13Reset turns
+ * Key code 13 goes to handleKey, then keyDButton flashes white until Activity04Button13Reset turns
  * it green.
  */
 final class Activity04Button13Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity04Button13Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_04.pressKey(activity, 13);
+		MainActivity_04.handleKey(activity, 13);
 		activity.keyDButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

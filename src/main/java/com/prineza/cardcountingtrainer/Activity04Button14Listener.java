@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 14 goes to pressKey, then keyEButton flashes white until Activity04Button14Reset turns
+ * Key code 14 goes to handleKey, then keyEButton flashes white until Activity04Button14Reset turns
  * it green.
  */
 final class Activity04Button14Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity04Button14Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_04.pressKey(activity, 14);
+		MainActivity_04.handleKey(activity, 14);
 		activity.keyEButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

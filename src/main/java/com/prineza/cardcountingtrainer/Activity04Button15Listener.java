@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 15 goes to pressKey, then keyFButton flashes white until Activity04Button15Reset turns
+ * Key code 15 goes to handleKey, then keyFButton flashes white until Activity04Button15Reset turns
  * it green.
  */
 final class Activity04Button15Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity04Button15Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_04.pressKey(activity, 15);
+		MainActivity_04.handleKey(activity, 15);
 		activity.keyFButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

@@ -11,8 +11,8 @@ final class Activity04Button16Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_04.pressKey(activity, 16);
-		// drawTable(1) runs only while testRunning, and always after pressKey has handled key code
+		MainActivity_04.handleKey(activity, 16);
+		// drawTable(1) runs only while testRunning, and always after handleKey has handled key code
 		// 16.
 		if (activity.testRunning) { activity.drawTable(1); }
 		activity.submitButton.setBackgroundColor(activity.getResources().getColor(R.color.white));

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 17 goes to pressKey, then deleteButton flashes white until Activity04Button17Reset
+ * Key code 17 goes to handleKey, then deleteButton flashes white until Activity04Button17Reset
  * turns it green.
  */
 final class Activity04Button17Listener implements View.OnClickListener
@@ -15,7 +15,7 @@ final class Activity04Button17Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_04.pressKey(activity, 17);
+		MainActivity_04.handleKey(activity, 17);
 		activity.deleteButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(

@@ -11,7 +11,7 @@ final class Activity04Button18Listener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		MainActivity_04.pressKey(activity, 18);
+		MainActivity_04.handleKey(activity, 18);
 		// frameCount is put back to 0 before every drawTable call; the first four pass 0, the last
 		// passes 1.
 		activity.frameCount = 0;

@@ -281,16 +281,16 @@ public class MainActivity_04 extends Activity {
 							getResources().getIdentifier(currentCard.code, "drawable",
 									"com.prineza.cardcountingtrainer"));
 
-					cardDrawable.setBounds(currentCard.centerX - cardWidth / 2, currentCard.centerY - cardHeight
-							/ 2, currentCard.centerX + cardWidth / 2, currentCard.centerY + cardHeight / 2);
+					cardDrawable.setBounds(currentCard.slot - cardWidth / 2, currentCard.count - cardHeight
+							/ 2, currentCard.slot + cardWidth / 2, currentCard.count + cardHeight / 2);
 
 					// Rotation changes the canvas itself, so undo it after drawing or every later
 					// card would inherit it.
-					canvas.rotate(currentCard.rotation, cardDrawable.getBounds().centerX(), cardDrawable
+					canvas.rotate(currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable
 							.getBounds().centerY());
 
 					cardDrawable.draw(canvas);
-					canvas.rotate(-currentCard.rotation, cardDrawable.getBounds().centerX(), cardDrawable
+					canvas.rotate(-currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable
 							.getBounds().centerY());
 				}
 				cardDrawable = null;
@@ -411,7 +411,7 @@ public class MainActivity_04 extends Activity {
 		soundEnabled = Pref.isSoundEnabled(this);
 	}
 
-	private View.OnClickListener key0Listener = new Main04Button0ClickListener(this);
+	private View.OnClickListener key0Listener = new Activity04Button00Listener(this);
 
 	private View.OnClickListener key1Listener = new Main04Button1ClickListener(this);
 
@@ -429,25 +429,25 @@ public class MainActivity_04 extends Activity {
 
 	private View.OnClickListener key8Listener = new Main04Button8ClickListener(this);
 
-	private View.OnClickListener key9Listener = new Main04Button9ClickListener(this);
+	private View.OnClickListener key9Listener = new Activity04Button09Listener(this);
 
-	private View.OnClickListener keyAListener = new Main04ButtonAClickListener(this);
+	private View.OnClickListener keyAListener = new Activity04Button10Listener(this);
 
-	private View.OnClickListener keyBListener = new Main04ButtonBClickListener(this);
+	private View.OnClickListener keyBListener = new Activity04Button11Listener(this);
 
-	private View.OnClickListener keyCListener = new Main04ButtonCClickListener(this);
+	private View.OnClickListener keyCListener = new Activity04Button12Listener(this);
 
-	private View.OnClickListener keyDListener = new Main04ButtonDClickListener(this);
+	private View.OnClickListener keyDListener = new Activity04Button13Listener(this);
 
-	private View.OnClickListener keyEListener = new Main04ButtonEClickListener(this);
+	private View.OnClickListener keyEListener = new Activity04Button14Listener(this);
 
-	private View.OnClickListener keyFListener = new Main04ButtonFClickListener(this);
+	private View.OnClickListener keyFListener = new Activity04Button15Listener(this);
 
-	private View.OnClickListener submitListener = new Main04SubmitClickListener(this);
+	private View.OnClickListener submitListener = new Activity04Button16Listener(this);
 
-	private View.OnClickListener deleteListener = new Main04DeleteClickListener(this);
+	private View.OnClickListener deleteListener = new Activity04Button17Listener(this);
 
-	private View.OnClickListener startListener = new Main04StartClickListener(this);
+	private View.OnClickListener startListener = new Activity04Button18Listener(this);
 
 	/**
 	 * Handles a key press: 0 to 15 type a hex digit, 16 submits the answer,
