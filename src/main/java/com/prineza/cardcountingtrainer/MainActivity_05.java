@@ -124,22 +124,22 @@ public class MainActivity_05 extends Activity {
 		shuffledCards = new ArrayList(size);
 		int i = 0;
 		int random1;
-		// Picks random indices and rejects cards already taken, using facedown as the taken mark.
-		// Every card must start with facedown false, otherwise it can never be picked and this
+		// Picks random indices and rejects cards already taken, using faceDown as the taken mark.
+		// Every card must start with faceDown false, otherwise it can never be picked and this
 		// loop never ends. An empty list skips the loop.
 		while (i < size) {
 			random1 = random.nextInt(size);
 			card = (Card) cards.get(random1);
-			if (!card.facedown) {
+			if (!card.faceDown) {
 				i++;
-				card.facedown = true;
+				card.faceDown = true;
 				shuffledCards.add(card);
 			}
 		}
-		// Leave facedown false again on every card, as it was before the shuffle.
+		// Leave faceDown false again on every card, as it was before the shuffle.
 		for (i = 0; i < size; i++) {
 			card = (Card) shuffledCards.get(i);
-			card.facedown = false;
+			card.faceDown = false;
 		}
 	}
 
@@ -147,7 +147,7 @@ public class MainActivity_05 extends Activity {
 	 * Handles a key: 0-15 type a hex digit, 16 checks the answer, 17 deletes
 	 * the last digit and 18 starts a new test
 	 */
-	static void pressKey(MainActivity_05 activity, int key) {
+	static void handleKey(MainActivity_05 activity, int key) {
 		// Every key, even one ignored after the test ends, stamps currentTime for the speed
 		// figure.
 		activity.currentTime = new Date();
