@@ -14,7 +14,7 @@ import android.view.View;
 
 		@Override
 		public final void onClick(View v) {
-			// Darkens the button; a task posted 100 ms later restores grey. The Handler uses the
+			// Flashes the button; a task posted 100 ms later restores grey. The Handler uses the
 			// click thread's looper.
 			MainActivity_00.submitGuess(activity, 5);
 
