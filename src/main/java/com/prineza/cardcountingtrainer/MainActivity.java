@@ -89,7 +89,14 @@ public class MainActivity extends Activity
 		TableRow ridlayout = (TableRow)findViewById(R.id.adRow);
 		ridlayout.addView(this.adView);
 		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService("phone");
-		tm.getDeviceId();
+		try
+		{
+			tm.getDeviceId();
+		}
+		catch (SecurityException e)
+		{
+			// Without the phone-state permission the call throws; the id is not used, so go on.
+		}
 		this.adRequest = new AdRequest.Builder().build();
 		this.adView.loadAd(this.adRequest);
 		

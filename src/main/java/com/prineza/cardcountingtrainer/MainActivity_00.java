@@ -192,7 +192,14 @@ public class MainActivity_00 extends Activity
 		TableRow ridlayout = (TableRow)findViewById(R.id.adRow_00);
 		ridlayout.addView(this.adView);
 		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService("phone");
-		tm.getDeviceId();
+		try
+		{
+			tm.getDeviceId();
+		}
+		catch (SecurityException e)
+		{
+			// Without the phone-state permission the call throws; the id is not used, so go on.
+		}
 		this.adRequest = new AdRequest.Builder().build();
 		this.adView.loadAd(this.adRequest);
 		this.random = new Random();
@@ -263,6 +270,7 @@ public class MainActivity_00 extends Activity
 		// Read on every resume so that a change in the Pref screen applies on return. onResume
 		// always follows onCreate, so the flag is set before any sound can play.
 		super.onResume();
+		this.adView.resume();
 		this.soundEnabled = Pref.isSoundEnabled(this);
 	}
 }

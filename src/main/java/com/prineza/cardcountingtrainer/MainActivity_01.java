@@ -264,7 +264,14 @@ public class MainActivity_01 extends Activity
 		TableRow ridlayout = (TableRow)findViewById(R.id.adRow_01);
 		ridlayout.addView(this.adView);
 		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService("phone");
-		tm.getDeviceId();
+		try
+		{
+			tm.getDeviceId();
+		}
+		catch (SecurityException e)
+		{
+			// Without the phone-state permission the call throws; the id is not used, so go on.
+		}
 		this.adRequest = new AdRequest.Builder().build();
 		this.adView.loadAd(this.adRequest);
 		this.random = new Random();
@@ -309,6 +316,7 @@ public class MainActivity_01 extends Activity
 	protected void onResume()
 	{
 		super.onResume();
+		this.adView.resume();
 		// Read on every resume so that a change in the Pref screen applies on return.
 		this.soundEnabled = Pref.isSoundEnabled(this);
 	}

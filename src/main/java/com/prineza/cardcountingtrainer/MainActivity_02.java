@@ -218,7 +218,7 @@ public class MainActivity_02 extends Activity {
             activity.statusText.setText("* Correct(" + activity.correctCount
                     + "/" + (activity.wrongCount + activity.correctCount)
                     + ") Speed(" + String.format("%.2f", 1000.0f * (activity.wrongCount + activity.correctCount)
-                    / (activity.endTime.getTime() - activity.startTime.getTime()))
+                    / Math.max(1, activity.endTime.getTime() - activity.startTime.getTime()))
                     + ") *");
         }
     }
@@ -340,7 +340,11 @@ public class MainActivity_02 extends Activity {
         layout.addView(adView);
 
         TelephonyManager telephonyManager = (TelephonyManager) getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
-        telephonyManager.getDeviceId();
+        try {
+            telephonyManager.getDeviceId();
+        } catch (SecurityException e) {
+            // Without the phone-state permission the call throws; the id is not used, so go on.
+        }
         // Request an ad
         adRequest = new AdRequest.Builder().build();
 
@@ -426,6 +430,7 @@ public class MainActivity_02 extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        adView.resume();
         // Read on every resume, so a sound setting changed elsewhere applies as soon as this
         // screen returns.
         soundEnabled = Pref.isSoundEnabled(this);

@@ -163,7 +163,7 @@ public class MainActivity_03 extends Activity {
             int total = activity.wrongCount + activity.rightCount;
             // Speed is answers per second, so 10 answers in 25000 ms gives 0.40.
             activity.statusText.setText("* Correct(" + activity.rightCount + "/" + total + ") Speed("
-                    + String.format("%.2f", 1000.0F * total / (activity.currentTime.getTime() - activity.startTime.getTime())) + ") *");
+                    + String.format("%.2f", 1000.0F * total / Math.max(1, activity.currentTime.getTime() - activity.startTime.getTime())) + ") *");
         }
     }
 	/**
@@ -260,7 +260,11 @@ public class MainActivity_03 extends Activity {
 		TableRow adTableRow = (TableRow) findViewById(R.id.tableRowAdBar);
 		adTableRow.addView(adView);
 		TelephonyManager tManager = (TelephonyManager) this.getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
-		tManager.getDeviceId();
+		try {
+			tManager.getDeviceId();
+		} catch (SecurityException e) {
+			// Without the phone-state permission the call throws; the id is not used, so go on.
+		}
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		random = new Random();
@@ -355,6 +359,7 @@ public class MainActivity_03 extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		adView.resume();
 		soundEnabled = Pref.isSoundEnabled(this);
 	}
 }

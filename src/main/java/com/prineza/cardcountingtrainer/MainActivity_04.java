@@ -322,7 +322,11 @@ public class MainActivity_04 extends Activity {
 
 		TelephonyManager telephonyManager = (TelephonyManager) getBaseContext().getSystemService(
 				Context.TELEPHONY_SERVICE);
-		telephonyManager.getDeviceId();
+		try {
+			telephonyManager.getDeviceId();
+		} catch (SecurityException e) {
+			// Without the phone-state permission the call throws; the id is not used, so go on.
+		}
 
 		adRequest = new AdRequest.Builder().build();
 
@@ -406,6 +410,7 @@ public class MainActivity_04 extends Activity {
 	protected void onResume() {
 
 		super.onResume();
+		adView.resume();
 		// Read on each resume, so a sound setting changed on another screen applies on return;
 		// playSound relies on this having run first.
 		soundEnabled = Pref.isSoundEnabled(this);
@@ -569,12 +574,12 @@ public class MainActivity_04 extends Activity {
 				activity.promptView.setText(prompt);
 				activity.typedAnswer = "";
 			}
-			// Right after Start both counts and the elapsed time are zero, and float division of
-			// zero by zero shows NaN instead of throwing.
+			// Right after Start both counts and the elapsed time can be zero; dividing by at least
+			// 1 ms shows 0.00 then instead of NaN.
 			activity.statusView.setText("* Correct(" + activity.correctCount + "/"
 					+ (activity.wrongCount + activity.correctCount) + ") Speed("
 					+ String.format("%.2f", Float.valueOf(1000.0F * (activity.wrongCount + activity.correctCount)
-							/ (activity.endTime.getTime() - activity.startTime.getTime())))
+							/ Math.max(1, activity.endTime.getTime() - activity.startTime.getTime())))
 					+ ") *");
 		}
 	}

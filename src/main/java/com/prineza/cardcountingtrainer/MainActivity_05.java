@@ -219,7 +219,7 @@ public class MainActivity_05 extends Activity {
 			status = status + ") Speed(";
 			// Speed is answers per second: 8 answers over 20000 ms shows 0.40.
 			status = status + String.format("%.2f", 1000.0F * (activity.wrongCount + activity.correctCount)
-					/ (activity.currentTime.getTime() - activity.startTime.getTime()));
+					/ Math.max(1, activity.currentTime.getTime() - activity.startTime.getTime()));
 			status = status + ") *";
 			activity.statusText.setText(status);
 		}
@@ -344,7 +344,11 @@ public class MainActivity_05 extends Activity {
 		TableRow adsTableRow = (TableRow)findViewById(R.id.game05_adsTableRow);
 		adsTableRow.addView(adView);
 		TelephonyManager telephonyManager = (TelephonyManager)getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
-		telephonyManager.getDeviceId();
+		try {
+			telephonyManager.getDeviceId();
+		} catch (SecurityException e) {
+			// Without the phone-state permission the call throws; the id is not used, so go on.
+		}
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		random = new Random();
@@ -444,6 +448,7 @@ public class MainActivity_05 extends Activity {
 	@Override
 	protected void onResume(){
 		super.onResume();
+		adView.resume();
 		// check preferences
 		soundEnabled = Pref.isSoundEnabled( this );
 	}

@@ -91,7 +91,7 @@ public class MainActivity_06 extends Activity {
 				// operand bit is 1
 				if (operator == 1 & (firstOperand & mask) > 0) {
 					// then randomly set these to 0-1 bit
-					secondOperand = random.nextInt(2) * mask;
+					secondOperand = secondOperand + (random.nextInt(2) * mask);
 				}
 			}
 			if (operator == 0) {
@@ -178,7 +178,11 @@ public class MainActivity_06 extends Activity {
 		TableRow adsTableRow = (TableRow)findViewById(R.id.game06_adsTableRow);
 		adsTableRow.addView(adView);
 		TelephonyManager telephonyManager = (TelephonyManager)getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
-		telephonyManager.getDeviceId();
+		try {
+			telephonyManager.getDeviceId();
+		} catch (SecurityException e) {
+			// Without the phone-state permission the call throws; the id is not used, so go on.
+		}
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		random = new Random();
@@ -266,6 +270,7 @@ public class MainActivity_06 extends Activity {
 	@Override
 	protected void onResume(){
 		super.onResume();
+		adView.resume();
 		// check preferences
 		soundEnabled = Pref.isSoundEnabled( this );
 	}

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 
 import java.time.Duration;
@@ -86,5 +87,12 @@ public class MainActivity00Test {
             idle();
             assertEquals(rest, ((ColorDrawable) button.getBackground()).getColor());
         }
+    }
+
+    @Test
+    public void opensWithoutThePhoneStatePermission() {
+        shadowOf(drill.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        MainActivity_00 opened = Robolectric.buildActivity(MainActivity_00.class).setup().get();
+        assertEquals("Welcome", opened.statusText.getText().toString());
     }
 }

@@ -3,7 +3,9 @@ package com.prineza.cardcountingtrainer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.telephony.TelephonyManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -84,5 +86,12 @@ public class MainActivity01Test {
         for (int i = 0; i < 4; i++) {
             assertEquals((wrong & (1 << i)) != 0 ? on : "", text(BITS[i]));
         }
+    }
+
+    @Test
+    public void opensWithoutThePhoneStatePermission() {
+        shadowOf(drill.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        MainActivity_01 opened = Robolectric.buildActivity(MainActivity_01.class).setup().get();
+        assertEquals("Welcome", opened.statusText.getText().toString());
     }
 }

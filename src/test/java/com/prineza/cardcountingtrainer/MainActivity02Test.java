@@ -2,7 +2,9 @@ package com.prineza.cardcountingtrainer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -100,5 +102,12 @@ public class MainActivity02Test {
         check();
         assertEquals("COMPLETE. Press Start to test, again.", answer());
         assertEquals(status, drill.statusText.getText().toString());
+    }
+
+    @Test
+    public void opensWithoutThePhoneStatePermission() {
+        shadowOf(drill.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        MainActivity_02 opened = Robolectric.buildActivity(MainActivity_02.class).setup().get();
+        assertEquals("Welcome", opened.statusText.getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -113,5 +114,12 @@ public class MainActivity03Test {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertEquals(rest, ((ColorDrawable) button.getBackground()).getColor());
         }
+    }
+
+    @Test
+    public void opensWithoutThePhoneStatePermission() {
+        shadowOf(drill.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        MainActivity_03 opened = Robolectric.buildActivity(MainActivity_03.class).setup().get();
+        assertEquals("Welcome", opened.statusText.getText().toString());
     }
 }

@@ -2,7 +2,9 @@ package com.prineza.cardcountingtrainer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -90,5 +92,12 @@ public class MainActivity04Test {
         assertEquals(0xFFFF, drill.targetValue);
         assertEquals("COMPLETE. Press Start to test, again.", prompt());
         assertTrue(drill.statusView.getText().toString().startsWith("* Correct(16/16) Speed("));
+    }
+
+    @Test
+    public void opensWithoutThePhoneStatePermission() {
+        shadowOf(drill.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        MainActivity_04 opened = Robolectric.buildActivity(MainActivity_04.class).setup().get();
+        assertEquals("Welcome", opened.statusView.getText().toString());
     }
 }

@@ -2,7 +2,9 @@ package com.prineza.cardcountingtrainer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -99,5 +101,12 @@ public class MainActivity05Test {
         assertEquals(0xFFFF, drill.runningTotal);
         assertEquals("COMPLETE. Press Start to test, again.", answer());
         assertTrue(drill.statusText.getText().toString().startsWith("* Correct(16/16) Speed("));
+    }
+
+    @Test
+    public void opensWithoutThePhoneStatePermission() {
+        shadowOf(drill.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        MainActivity_05 opened = Robolectric.buildActivity(MainActivity_05.class).setup().get();
+        assertEquals("Welcome", opened.statusText.getText().toString());
     }
 }

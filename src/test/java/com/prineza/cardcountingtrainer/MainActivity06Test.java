@@ -3,7 +3,9 @@ package com.prineza.cardcountingtrainer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import java.util.regex.Matcher;
@@ -72,5 +74,12 @@ public class MainActivity06Test {
         press((answer() + 1) % 16);
         assertTrue(status(), status().startsWith("* Correct(0/1) Speed("));
         assertEquals(asked, question());
+    }
+
+    @Test
+    public void opensWithoutThePhoneStatePermission() {
+        shadowOf(drill.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        MainActivity_06 opened = Robolectric.buildActivity(MainActivity_06.class).setup().get();
+        assertEquals("Welcome", opened.statusText.getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
@@ -65,5 +66,12 @@ public class MainActivityTest {
         ListView list = pref.getListView();
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getAdapter().getItemId(0));
         assertFalse(Pref.isSoundEnabled(menu));
+    }
+
+    @Test
+    public void opensWithoutThePhoneStatePermission() {
+        shadowOf(menu.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(((Button) opened.findViewById(R.id.nav_sound)).getText().toString().contains("Mode 0"));
     }
 }
