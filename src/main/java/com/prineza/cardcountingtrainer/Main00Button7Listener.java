@@ -18,7 +18,7 @@ final class Main00Button7Listener implements View.OnClickListener {
 
         MainActivity_00.submitGuess(activity, 7);
         // Sets choiceButton7 to the flash colour; the reset posted below restores it 100 ms later.
-        activity.choiceButton7.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.choiceButton7.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main00Button7Reset(this), 100L);
     }
 }

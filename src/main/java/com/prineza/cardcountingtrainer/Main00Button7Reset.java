@@ -12,6 +12,6 @@ final class Main00Button7Reset implements Runnable {
 
     @Override
     public final void run() {
-        listener.activity.choiceButton7.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.choiceButton7.setBackgroundColor(listener.activity.getResources().getColor(R.color.button_alarm));
     }
 }

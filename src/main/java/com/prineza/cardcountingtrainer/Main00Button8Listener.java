@@ -17,7 +17,7 @@ final class Main00Button8Listener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_00.submitGuess(activity, 8);
         // Sets choiceButton8 to the flash colour; the reset posted below restores it 100 ms later.
-        activity.choiceButton8.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.choiceButton8.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main00Button8Reset(this), 100L);
     }
 }

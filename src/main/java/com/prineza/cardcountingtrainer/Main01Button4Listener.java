@@ -18,7 +18,7 @@ final class Main01Button4Listener implements View.OnClickListener
     {
         MainActivity_01.onAnswerButton(activity, 4);
         // Key 4 flashes submitButton; the reset posted below restores it after 100 ms.
-        activity.submitButton.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.submitButton.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main01Button4Reset(this), 100L);
     }
 }

@@ -15,6 +15,6 @@ final class Main01Button4Reset implements Runnable
     @Override
     public final void run()
     {
-        listener.activity.submitButton.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.submitButton.setBackgroundColor(listener.activity.getResources().getColor(R.color.button_alarm));
     }
 }

@@ -29,7 +29,7 @@ final class Main01StartListener implements View.OnClickListener
         MainActivity_01.resetCorrectCount(activity, 0);
         activity.statusText.setText("Welcome");
         // The start press flashes resetButton, which the reset restores after 100 ms.
-        activity.resetButton.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.resetButton.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main01StartReset(this), 100L);
 
     }

@@ -14,6 +14,6 @@ final class Main01StartReset implements Runnable
     @Override
     public final void run()
     {
-        listener.activity.resetButton.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.resetButton.setBackgroundColor(listener.activity.getResources().getColor(R.color.button_alarm));
     }
 }

@@ -16,7 +16,7 @@ final class Main02Button0Listener implements View.OnClickListener {
     public final void onClick(View view) {
         // The key value goes to the activity before the button flash starts.
         MainActivity_02.handleKey(activity, 0);
-        activity.keyButton0.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyButton0.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         // The Handler is made on the click thread, so the reset also runs there.
         new Handler().postDelayed(new Main02Button0Reset(this), 100L);
     }

@@ -12,6 +12,6 @@ final class Main02Button0Reset implements Runnable {
 
     @Override
     public final void run() {
-        listener.activity.keyButton0.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.keyButton0.setBackgroundColor(listener.activity.getResources().getColor(R.color.button_alarm));
     }
 }

@@ -15,7 +15,7 @@ final class Main02Button10Listener implements View.OnClickListener {
 
         // Key value 10 belongs to keyButtonA; the two must stay paired with the reset.
         MainActivity_02.handleKey(activity, 10);
-        activity.keyButtonA.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyButtonA.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main02Button10Reset(this), 100L);
     }
 }

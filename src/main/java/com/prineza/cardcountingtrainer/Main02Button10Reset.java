@@ -12,6 +12,6 @@ final class Main02Button10Reset implements Runnable {
 
     @Override
     public final void run() {
-        listener.activity.keyButtonA.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.keyButtonA.setBackgroundColor(listener.activity.getResources().getColor(R.color.button_alarm));
     }
 }

@@ -15,7 +15,7 @@ final class Main02Button11Listener implements View.OnClickListener {
 
         // Key value 11 belongs to keyButtonB; the two must stay paired with the reset.
         MainActivity_02.handleKey(activity, 11);
-        activity.keyButtonB.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyButtonB.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main02Button11Reset(this), 100L);
     }
 }

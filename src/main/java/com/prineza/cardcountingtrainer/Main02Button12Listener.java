@@ -14,7 +14,7 @@ final class Main02Button12Listener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_02.handleKey(activity, 12);
         // Key value 12 belongs to keyButtonC; the two must stay paired with the reset.
-        activity.keyButtonC.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyButtonC.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main02Button12Reset(this), 100L);
     }
 }

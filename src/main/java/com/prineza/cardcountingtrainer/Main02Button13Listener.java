@@ -15,7 +15,7 @@ final class Main02Button13Listener implements View.OnClickListener {
 
         MainActivity_02.handleKey(activity, 13);
         // Key value 13 belongs to keyButtonD; the two must stay paired with the reset.
-        activity.keyButtonD.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyButtonD.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main02Button13Reset(this), 100L);
     }
 }

@@ -12,6 +12,6 @@ final class Main02Button13Reset implements Runnable {
 
     @Override
     public final void run() {
-        listener.activity.keyButtonD.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.keyButtonD.setBackgroundColor(listener.activity.getResources().getColor(R.color.button_alarm));
     }
 }

@@ -14,7 +14,7 @@ final class Main02Button1Listener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_02.handleKey(activity, 1);
         // Sets the flash colour; a second press within 100 ms just posts another reset.
-        activity.keyButton1.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyButton1.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main02Button1Reset(this), 100L);
     }
 }

@@ -14,7 +14,7 @@ final class Main02Button3Listener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_02.handleKey(activity, 3);
         // Sets the flash colour; the reset posted below restores keyButton3 after 100 ms.
-        activity.keyButton3.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyButton3.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main02Button3Reset(this), 100L);
     }
 }

@@ -14,7 +14,7 @@ final class Main02Button5Listener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_02.handleKey(activity, 5);
         // Sets the flash colour; the reset posted below restores keyButton5 after 100 ms.
-        activity.keyButton5.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyButton5.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main02Button5Reset(this), 100L);
     }
 }

@@ -14,7 +14,7 @@ final class Main02Button6Listener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_02.handleKey(activity, 6);
         // Sets the flash colour; the reset posted below restores keyButton6 after 100 ms.
-        activity.keyButton6.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyButton6.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main02Button6Reset(this), 100L);
     }
 }

@@ -15,7 +15,7 @@ final class Main02Button8Listener implements View.OnClickListener {
 
         MainActivity_02.handleKey(activity, 8);
         // Sets the flash colour; the reset posted below restores keyButton8 after 100 ms.
-        activity.keyButton8.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyButton8.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main02Button8Reset(this), 100L);
     }
 }

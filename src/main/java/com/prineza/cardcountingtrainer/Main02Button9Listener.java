@@ -15,7 +15,7 @@ final class Main02Button9Listener implements View.OnClickListener {
 
         MainActivity_02.handleKey(activity, 9);
         // Sets the flash colour; the reset posted below restores keyButton9 after 100 ms.
-        activity.keyButton9.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyButton9.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main02Button9Reset(this), 100L);
     }
 }

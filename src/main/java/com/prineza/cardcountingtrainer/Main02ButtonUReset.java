@@ -12,6 +12,6 @@ final class Main02ButtonUReset implements Runnable {
 
     @Override
     public final void run() {
-        holder.activity.startButton.setBackgroundColor(holder.activity.getResources().getColor(2131165184));
+        holder.activity.startButton.setBackgroundColor(holder.activity.getResources().getColor(R.color.button_alarm));
     }
 }

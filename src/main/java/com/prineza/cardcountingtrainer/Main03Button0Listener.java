@@ -14,7 +14,7 @@ final class Main03Button0Listener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_03.handleKey(activity, 0);
         // Sets the flash colour; the reset posted below restores key0Button after 100 ms.
-        activity.key0Button.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.key0Button.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main03Button0Reset(this), 100L);
     }
 }

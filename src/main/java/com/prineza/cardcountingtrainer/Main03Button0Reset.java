@@ -12,6 +12,6 @@ final class Main03Button0Reset implements Runnable {
 
     @Override
     public final void run() {
-        listener.activity.key0Button.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.key0Button.setBackgroundColor(listener.activity.getResources().getColor(R.color.button_alarm));
     }
 }

@@ -14,7 +14,7 @@ final class Main03Button10Listener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_03.handleKey(activity, 10);
         // Key value 10 belongs to keyAButton; the two must stay paired with the reset.
-        activity.keyAButton.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyAButton.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main03Button10Reset(this), 100L);
     }
 }

@@ -12,6 +12,6 @@ final class Main03Button10Reset implements Runnable {
 
     @Override
     public final void run() {
-        listener.activity.keyAButton.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.keyAButton.setBackgroundColor(listener.activity.getResources().getColor(R.color.button_alarm));
     }
 }

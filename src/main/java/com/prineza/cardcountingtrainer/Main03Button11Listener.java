@@ -14,7 +14,7 @@ final class Main03Button11Listener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_03.handleKey(activity, 11);
         // Key value 11 belongs to keyBButton; the two must stay paired with the reset.
-        activity.keyBButton.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.keyBButton.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main03Button11Reset(this), 100L);
     }
 }

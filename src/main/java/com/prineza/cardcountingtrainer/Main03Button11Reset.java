@@ -12,6 +12,6 @@ final class Main03Button11Reset implements Runnable {
 
     @Override
     public final void run() {
-        listener.activity.keyBButton.setBackgroundColor(listener.activity.getResources().getColor(2131165184));
+        listener.activity.keyBButton.setBackgroundColor(listener.activity.getResources().getColor(R.color.button_alarm));
     }
 }

@@ -14,7 +14,7 @@ final class Main03Button9Listener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_03.handleKey(activity, 9);
         // Sets the flash colour; the reset posted below restores key9Button after 100 ms.
-        activity.key9Button.setBackgroundColor(activity.getResources().getColor(2131165185));
+        activity.key9Button.setBackgroundColor(activity.getResources().getColor(R.color.button_highlight));
         new Handler().postDelayed(new Main03Button9Reset(this), 100L);
     }
 }

@@ -1,6 +1,7 @@
 package com.prineza.cardcountingtrainer;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
@@ -88,7 +89,7 @@ public class MainActivity extends Activity
 		// The banner is added to this row at runtime and is not declared in the layout.
 		TableRow ridlayout = (TableRow)findViewById(R.id.adRow);
 		ridlayout.addView(this.adView);
-		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService("phone");
+		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
 		try
 		{
 			tm.getDeviceId();
@@ -143,7 +144,7 @@ public class MainActivity extends Activity
 		case R.id.about:
 		{
 			Uri uri = Uri.parse("https://www.youtube.com/watch?v=TjaOtKvceew");
-			startActivity(new Intent("android.intent.action.VIEW", uri));
+			startActivity(new Intent(Intent.ACTION_VIEW, uri));
 			break;
 		}
 		case R.id.settings: {

@@ -1,6 +1,7 @@
 package com.prineza.cardcountingtrainer;
 
 import android.app.Activity;
+import android.content.Context;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -143,19 +144,19 @@ public class MainActivity_00 extends Activity
 
 	/**
 	 * Hides the image for each bit that is clear in the target. Example: target 10 (binary 1010)
-	 * hides the 1 and 4 images. The value 4 is View.INVISIBLE, so hidden images keep their space
-	 * and the layout does not shift.
+	 * hides the 1 and 4 images. INVISIBLE keeps the space of hidden images, so the layout does not
+	 * shift.
 	 */
 	final void hideUnsetBits()
 	{
 	    if ((target & 1) == 0)
-	        bitImage1.setVisibility(4);
+	        bitImage1.setVisibility(View.INVISIBLE);
 	    if ((target & 2) == 0)
-	        bitImage2.setVisibility(4);
+	        bitImage2.setVisibility(View.INVISIBLE);
 	    if ((target & 4) == 0)
-	        bitImage4.setVisibility(4);
+	        bitImage4.setVisibility(View.INVISIBLE);
 	    if ((target & 8) == 0)
-	        bitImage8.setVisibility(4);
+	        bitImage8.setVisibility(View.INVISIBLE);
 	}
 
 	// The second argument is ignored; the counter is always cleared.
@@ -165,14 +166,14 @@ public class MainActivity_00 extends Activity
 	}
 
 	/**
-	 * The value 0 is View.VISIBLE, so this undoes any earlier hideUnsetBits.
+	 * This undoes any earlier hideUnsetBits.
 	 */
 	final void showAllBits()
 	{
-	    bitImage1.setVisibility(0);
-	    bitImage2.setVisibility(0);
-	    bitImage4.setVisibility(0);
-	    bitImage8.setVisibility(0);
+	    bitImage1.setVisibility(View.VISIBLE);
+	    bitImage2.setVisibility(View.VISIBLE);
+	    bitImage4.setVisibility(View.VISIBLE);
+	    bitImage8.setVisibility(View.VISIBLE);
 	}
 
 	// The second argument is ignored; the counter is always cleared.
@@ -191,7 +192,7 @@ public class MainActivity_00 extends Activity
 		this.adView.setAdSize(AdSize.BANNER);
 		TableRow ridlayout = (TableRow)findViewById(R.id.adRow_00);
 		ridlayout.addView(this.adView);
-		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService("phone");
+		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
 		try
 		{
 			tm.getDeviceId();

@@ -1,6 +1,7 @@
 package com.prineza.cardcountingtrainer;
 
 import android.app.Activity;
+import android.content.Context;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -263,7 +264,7 @@ public class MainActivity_01 extends Activity
 		this.adView.setAdSize(AdSize.BANNER);
 		TableRow ridlayout = (TableRow)findViewById(R.id.adRow_01);
 		ridlayout.addView(this.adView);
-		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService("phone");
+		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
 		try
 		{
 			tm.getDeviceId();
