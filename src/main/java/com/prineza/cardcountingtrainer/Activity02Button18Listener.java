@@ -29,7 +29,7 @@ final class Activity02Button18Listener implements View.OnClickListener
 		// Handler created on the click thread, so the reset runs on the UI thread.
 		new Handler().postDelayed
 			(
-				new Main02ButtonUReset(this),
+				new Activity02Button18Reset(this),
 				100L
 			);
 	}

@@ -29,7 +29,7 @@ final class Activity04Button18Listener implements View.OnClickListener
 		// Handler created on the click thread, so the task runs on the UI thread.
 		new Handler().postDelayed
 			(
-				new Main05Button18AltResetTask(this),
+				new Activity04Button18Reset(this),
 				100L
 			);
 	}

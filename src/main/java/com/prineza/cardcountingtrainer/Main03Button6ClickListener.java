@@ -17,8 +17,8 @@ final class Main03Button6ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_03.handleKey(this.activity, 6);
         this.activity.key6Button.setBackgroundColor(activity.getResources().getColor(R.color.color020));
-        // Unlike keys 2 to 5, the 100 ms reset here is MainActivityButtonReset, built from this
-        // listener.
-        new Handler().postDelayed(new MainActivityButtonReset(this), 100);
+        // The reset runs 100 ms later on this thread's looper. Each tap posts its own reset, and
+        // none is cancelled.
+        new Handler().postDelayed(new Main03Button6ResetTask(this), 100);
     }
 }

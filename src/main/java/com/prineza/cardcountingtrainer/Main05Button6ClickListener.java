@@ -17,8 +17,8 @@ final class Main05Button6ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_05.handleKey(this.activity, 6);
         this.activity.key6Button.setBackgroundColor(activity.getResources().getColor(R.color.color020));
-        // Unlike the other keys, the 100 ms reset here is Activity05CellKReset, built from this
-        // listener.
-        new Handler().postDelayed(new Activity05CellKReset(this), 100);
+        // The reset runs 100 ms later on this thread's looper. Overlapping taps each post their
+        // own reset.
+        new Handler().postDelayed(new Main05Button6ResetTask(this), 100);
     }
 }

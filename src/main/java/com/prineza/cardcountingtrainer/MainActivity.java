@@ -37,7 +37,7 @@ public class MainActivity extends Activity
 	Button menuButtonE;
 	Button menuButtonF;
 	Button menuButtonG;
-	private View.OnClickListener toggleSoundListener = new MainActivityToMenuListener(this);
+	private View.OnClickListener menuListenerA = new MainNav00Click(this);
 	private View.OnClickListener menuListenerB = new MainNav01Click(this);
 	private View.OnClickListener menuListenerC = new MainNav02Click(this);
 	private View.OnClickListener menuListenerD = new MainNav03Click(this);
@@ -109,7 +109,7 @@ public class MainActivity extends Activity
 		this.menuButtonF = ((Button)findViewById(R.id.nav_lima));
 		this.menuButtonG = ((Button)findViewById(R.id.nav_enam));
 		loadSoundSetting();
-		this.menuButtonA.setOnClickListener(this.toggleSoundListener);
+		this.menuButtonA.setOnClickListener(this.menuListenerA);
 		this.menuButtonB.setOnClickListener(this.menuListenerB);
 		this.menuButtonC.setOnClickListener(this.menuListenerC);
 		this.menuButtonD.setOnClickListener(this.menuListenerD);

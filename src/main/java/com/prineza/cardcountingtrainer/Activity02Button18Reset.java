@@ -3,10 +3,10 @@ package com.prineza.cardcountingtrainer;
 /**
  * Restores startButton's colour on the holder's activity when this runnable runs.
  */
-final class Main02ButtonUReset implements Runnable {
+final class Activity02Button18Reset implements Runnable {
     private Activity02Button18Listener holder;
 
-    Main02ButtonUReset(Activity02Button18Listener listener) {
+    Activity02Button18Reset(Activity02Button18Listener listener) {
         holder = listener;
     }
 

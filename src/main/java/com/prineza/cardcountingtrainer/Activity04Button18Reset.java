@@ -1,9 +1,9 @@
 package com.prineza.cardcountingtrainer;
 
-final class Main05Button18AltResetTask implements Runnable {
+final class Activity04Button18Reset implements Runnable {
     private Activity04Button18Listener listener;
 
-    Main05Button18AltResetTask(Activity04Button18Listener listener) {
+    Activity04Button18Reset(Activity04Button18Listener listener) {
         this.listener = listener;
     }
 

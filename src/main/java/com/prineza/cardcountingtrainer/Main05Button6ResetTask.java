@@ -1,9 +1,9 @@
 package com.prineza.cardcountingtrainer;
 
-final class Activity05CellKReset implements Runnable {
+final class Main05Button6ResetTask implements Runnable {
     private Main05Button6ClickListener listener;
 
-    Activity05CellKReset(Main05Button6ClickListener listener) {
+    Main05Button6ResetTask(Main05Button6ClickListener listener) {
         this.listener = listener;
     }
 

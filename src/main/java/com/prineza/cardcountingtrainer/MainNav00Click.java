@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
 
-final class MainActivityToMenuListener implements View.OnClickListener
+final class MainNav00Click implements View.OnClickListener
 {
 	MainActivity activity;
 
-	MainActivityToMenuListener(MainActivity main) { activity = main; }
+	MainNav00Click(MainActivity main) { activity = main; }
 
 	@Override
 	public final void onClick(View v)
@@ -20,13 +20,13 @@ final class MainActivityToMenuListener implements View.OnClickListener
 		// run the button-reset task (returns button to original color for later use)
 		new Handler().postDelayed
 			(
-				new Main03Button1ResetTask(this),
+				new MainNav00Reset(this),
 				100L
 			);
 		
 		// Explicit intent: setClass names MainActivity_00 directly.
-		Intent activity_menu = new Intent();
-		activity_menu.setClass(activity, MainActivity_00.class);
-		activity.startActivity(activity_menu);
+		Intent intent = new Intent();
+		intent.setClass(activity, MainActivity_00.class);
+		activity.startActivity(intent);
 	}
 }

@@ -1,9 +1,9 @@
 package com.prineza.cardcountingtrainer;
 
-final class MainActivityButtonReset implements Runnable
+final class Main03Button6ResetTask implements Runnable
 {
 	private Main03Button6ClickListener listener;
-	MainActivityButtonReset (Main03Button6ClickListener lst)
+	Main03Button6ResetTask (Main03Button6ClickListener lst)
 	{
 		listener = lst;
 	}

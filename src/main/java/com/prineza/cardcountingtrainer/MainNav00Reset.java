@@ -1,9 +1,9 @@
 package com.prineza.cardcountingtrainer;
 
-final class Main03Button1ResetTask implements Runnable {
-    private MainActivityToMenuListener listener;
+final class MainNav00Reset implements Runnable {
+    private MainNav00Click listener;
 
-    Main03Button1ResetTask(MainActivityToMenuListener listener) {
+    MainNav00Reset(MainNav00Click listener) {
         this.listener = listener;
     }
 
