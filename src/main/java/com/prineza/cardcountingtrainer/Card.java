@@ -1,9 +1,9 @@
 package com.prineza.cardcountingtrainer;
 
 final class Card {
-    int slot;
-    int count;
-    float scale;
+    int x;
+    int y;
+    float angle;
     int suit;
     int rank;
     String code;
@@ -90,10 +90,10 @@ final class Card {
     /**
      * Sets only the layout fields; suit, rank, code and faceDown stay unchanged.
      */
-    public final void setLayout(int slot, int count, float scale) {
-        this.slot = slot;
-        this.count = count;
-        this.scale = scale;
+    public final void setLayout(int x, int y, float angle) {
+        this.x = x;
+        this.y = y;
+        this.angle = angle;
     }
 
 }

@@ -304,12 +304,12 @@ public class MainActivity_02 extends Activity {
                     // which is expected as "28".
                     valueSum += rankValue * suitValue;
                     cardDrawable = getResources().getDrawable(getResources().getIdentifier(currentCard.code, "drawable", "com.prineza.cardcountingtrainer"));
-                    cardDrawable.setBounds(currentCard.slot - (cardWidth/2), currentCard.count - (cardHeight/2), currentCard.slot + (cardWidth/2), currentCard.count + (cardHeight/2));
+                    cardDrawable.setBounds(currentCard.x - (cardWidth/2), currentCard.y - (cardHeight/2), currentCard.x + (cardWidth/2), currentCard.y + (cardHeight/2));
                     // Rotates around the card's own centre, and the matching rotate below undoes
                     // it, so each card starts from an unrotated canvas.
-                    canvas.rotate(currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
+                    canvas.rotate(currentCard.angle, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
                     cardDrawable.draw(canvas);
-                    canvas.rotate(-currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
+                    canvas.rotate(-currentCard.angle, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
                 }
                 cardDrawable = null;
             }

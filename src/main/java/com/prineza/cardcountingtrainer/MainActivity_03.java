@@ -236,13 +236,12 @@ public class MainActivity_03 extends Activity {
                     // king of suit 2 gives 8·16⁴ + 4·16³ = 0x84000.
                     codeValue = codeValue + s * r;
 					cardDrawable = getResources().getDrawable(getResources().getIdentifier(currentCard.code, "drawable", "com.prineza.cardcountingtrainer"));
-					cardDrawable.setBounds(currentCard.slot - (cardWidth / 2), currentCard.count - (cardHeight / 2), currentCard.slot + (cardWidth / 2), currentCard.count + (cardHeight / 2));
+					cardDrawable.setBounds(currentCard.x - (cardWidth / 2), currentCard.y - (cardHeight / 2), currentCard.x + (cardWidth / 2), currentCard.y + (cardHeight / 2));
 					// Rotates about the card's center, then rotates back so the next card does not
-					// inherit this angle. slot and count are used as the center and scale as the
-					// angle in degrees.
-					canvas.rotate(currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
+					// inherit this angle. x and y are the center and angle is in degrees.
+					canvas.rotate(currentCard.angle, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
 					cardDrawable.draw(canvas);
-					canvas.rotate(-currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
+					canvas.rotate(-currentCard.angle, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
 				}
 				cardDrawable = null;
 			}

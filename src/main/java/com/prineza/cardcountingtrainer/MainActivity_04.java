@@ -282,16 +282,16 @@ public class MainActivity_04 extends Activity {
 							getResources().getIdentifier(currentCard.code, "drawable",
 									"com.prineza.cardcountingtrainer"));
 
-					cardDrawable.setBounds(currentCard.slot - cardWidth / 2, currentCard.count - cardHeight
-							/ 2, currentCard.slot + cardWidth / 2, currentCard.count + cardHeight / 2);
+					cardDrawable.setBounds(currentCard.x - cardWidth / 2, currentCard.y - cardHeight
+							/ 2, currentCard.x + cardWidth / 2, currentCard.y + cardHeight / 2);
 
 					// Rotation changes the canvas itself, so undo it after drawing or every later
 					// card would inherit it.
-					canvas.rotate(currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable
+					canvas.rotate(currentCard.angle, cardDrawable.getBounds().centerX(), cardDrawable
 							.getBounds().centerY());
 
 					cardDrawable.draw(canvas);
-					canvas.rotate(-currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable
+					canvas.rotate(-currentCard.angle, cardDrawable.getBounds().centerX(), cardDrawable
 							.getBounds().centerY());
 				}
 				cardDrawable = null;

@@ -310,16 +310,16 @@ public class MainActivity_05 extends Activity {
 					// 0 otherwise and getDrawable then throws.
 					int id = this.getResources().getIdentifier(currentCard.code, "drawable", "com.prineza.cardcountingtrainer");
 					cardDrawable = this.getResources().getDrawable(id);
-					// Bounds centre the card on (slot, count); the rotation below pivots on that
+					// Bounds centre the card on (x, y); the rotation below pivots on that
 					// same centre.
-					cardDrawable.setBounds(currentCard.slot - (cardWidth / 2), currentCard.count - (cardHeight / 2),
-							currentCard.slot + (cardWidth / 2), currentCard.count + (cardHeight / 2));
+					cardDrawable.setBounds(currentCard.x - (cardWidth / 2), currentCard.y - (cardHeight / 2),
+							currentCard.x + (cardWidth / 2), currentCard.y + (cardHeight / 2));
 
-					canvas.rotate(currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
+					canvas.rotate(currentCard.angle, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
 					cardDrawable.draw(canvas);
 					// unrotate back out, otherwise cards drawn mid level are
 					// rotated too.
-					canvas.rotate(-currentCard.scale, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
+					canvas.rotate(-currentCard.angle, cardDrawable.getBounds().centerX(), cardDrawable.getBounds().centerY());
 				}
 
 				cardDrawable = null;
