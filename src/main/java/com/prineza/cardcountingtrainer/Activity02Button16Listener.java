@@ -15,7 +15,7 @@ final class Activity02Button16Listener implements View.OnClickListener
 		// The redraw happens only while started, and always after handleKey has handled key code
 		// 16.
 		if (activity.started) { activity.drawFrame(1); }
-		activity.deleteButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
+		activity.checkButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(
 				new Activity02Button16Reset(this),

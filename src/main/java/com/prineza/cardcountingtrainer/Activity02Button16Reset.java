@@ -11,8 +11,8 @@ final class Activity02Button16Reset implements Runnable
 	@Override
 	public final void run()
 	{
-		// Runs 100 ms after the click; ends deleteButton's white press flash.
-		listener.activity.deleteButton.setBackgroundColor
+		// Runs 100 ms after the click; ends checkButton's white press flash.
+		listener.activity.checkButton.setBackgroundColor
 			(listener.activity.getResources().getColor(R.color.green));
 	}
 }

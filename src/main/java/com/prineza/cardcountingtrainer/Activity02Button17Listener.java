@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Key code 17 goes to handleKey, then nextButton flashes white until Activity02Button17Reset turns
+ * Key code 17 goes to handleKey, then deleteButton flashes white until Activity02Button17Reset turns
  * it green.
  */
 final class Activity02Button17Listener implements View.OnClickListener
@@ -16,7 +16,7 @@ final class Activity02Button17Listener implements View.OnClickListener
 	public final void onClick(View v)
 	{
 		MainActivity_02.handleKey(activity, 17);
-		activity.nextButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
+		activity.deleteButton.setBackgroundColor(activity.getResources().getColor(R.color.white));
 		new Handler().postDelayed
 			(
 				new Activity02Button17Reset(this),

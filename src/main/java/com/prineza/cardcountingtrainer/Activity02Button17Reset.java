@@ -11,8 +11,8 @@ final class Activity02Button17Reset implements Runnable
 	@Override
 	public final void run()
 	{
-		// Runs 100 ms after the click; returns nextButton to green.
-		listener.activity.nextButton.setBackgroundColor
+		// Runs 100 ms after the click; returns deleteButton to green.
+		listener.activity.deleteButton.setBackgroundColor
 			(listener.activity.getResources().getColor(R.color.green));
 	}
 }

@@ -30,7 +30,7 @@ import java.util.Random;
 public class MainActivity_02 extends Activity {
     Button keyButton0, keyButton1, keyButton2, keyButton3, keyButton4, keyButton5,
             keyButton6, keyButton7, keyButton8, keyButton9, keyButtonA, keyButtonB,
-            keyButtonC, keyButtonD, keyButtonE, keyButtonF, startButton, deleteButton, nextButton;
+            keyButtonC, keyButtonD, keyButtonE, keyButtonF, startButton, checkButton, deleteButton;
 
     TextView statusText, answerText;
 
@@ -86,9 +86,9 @@ public class MainActivity_02 extends Activity {
     private View.OnClickListener keyListenerD = new Main02Button13Listener(this);
     private View.OnClickListener keyListenerE = new Activity02Button14Listener(this);
     private View.OnClickListener keyListenerF = new Activity02Button15Listener(this);
-    private View.OnClickListener startListener = new Activity02Button16Listener(this);
+    private View.OnClickListener checkListener = new Activity02Button16Listener(this);
     private View.OnClickListener deleteListener = new Activity02Button17Listener(this);
-    private View.OnClickListener nextListener = new Activity02Button18Listener(this);
+    private View.OnClickListener startListener = new Activity02Button18Listener(this);
 
     /**
      * Builds the deck and a random permutation of it. Only rank 1 and rank 2 cards are kept, so
@@ -368,8 +368,8 @@ public class MainActivity_02 extends Activity {
         keyButtonE = (Button)findViewById(R.id.keyButtonE);
         keyButtonF = (Button)findViewById(R.id.keyButtonF);
         startButton = (Button)findViewById(R.id.start);
-        deleteButton = (Button)findViewById(R.id.deleteButton);
-        nextButton = (Button)findViewById(R.id.nextButton);
+        checkButton = (Button)findViewById(R.id.deleteButton);
+        deleteButton = (Button)findViewById(R.id.nextButton);
         statusText = (TextView)findViewById(R.id.statusText);
         answerText = (TextView)findViewById(R.id.answer);
         cardSurface = (SurfaceView)findViewById(R.id.cardSurface);
@@ -393,9 +393,9 @@ public class MainActivity_02 extends Activity {
         keyButtonF.setOnClickListener(keyListenerF);
         // These pairings decide which listener, and so which key action, each of these three
         // buttons triggers.
-        deleteButton.setOnClickListener(startListener);
-        nextButton.setOnClickListener(deleteListener);
-        startButton.setOnClickListener(nextListener);
+        checkButton.setOnClickListener(checkListener);
+        deleteButton.setOnClickListener(deleteListener);
+        startButton.setOnClickListener(startListener);
 
         // Initialize the variables before the start of each session
         startTime = new Date();
