@@ -60,26 +60,26 @@ public class MainActivity_03 extends Activity {
      */
     final void buildDeck() {
         deck = new ArrayList(totalCards);
-        int maxX, maxY;
-        maxX = (int) Math.round(scale * halfDiagonal);
-        maxY = (int) Math.round(scale * halfDiagonal);
-        for (int S = 1; S <= suitCount; S++)
-        for (int R = 1; R <= rankCount; R++) {
+        int minX, minY;
+        minX = (int) Math.round(scale * halfDiagonal);
+        minY = (int) Math.round(scale * halfDiagonal);
+        for (int suit = 1; suit <= suitCount; suit++)
+        for (int rank = 1; rank <= rankCount; rank++) {
             Card card = new Card();
-            card.setCard(S, R);
+            card.setCard(suit, rank);
             // Each center is kept at least halfDiagonal*scale from every edge, so a card rotated
             // to any angle stays inside the area. Math.max(1, ...) keeps the nextInt bound
             // positive. When the area is smaller than a card's diagonal, every center lands at
             // (108, 108).
-            card.setLayout(maxX + random.nextInt((int) Math.max(1, areaWidth - halfDiagonal * 2 * scale)), maxY + random.nextInt((int) Math.max(1, (areaHeight - halfDiagonal * 2 * scale))), random.nextInt(360));
+            card.setLayout(minX + random.nextInt((int) Math.max(1, areaWidth - halfDiagonal * 2 * scale)), minY + random.nextInt((int) Math.max(1, (areaHeight - halfDiagonal * 2 * scale))), random.nextInt(360));
             // Only aces and 10 through king are kept, so 4 suits × 5 ranks = 20 cards.
-            Boolean condition = false;
-            condition |= (R == 1);
-            condition |= (R == 11);
-            condition |= (R == 12);
-            condition |= (R == 13);
-            condition |= (R == 10);
-            if (condition)
+            Boolean include = false;
+            include |= (rank == 1);
+            include |= (rank == 11);
+            include |= (rank == 12);
+            include |= (rank == 13);
+            include |= (rank == 10);
+            if (include)
                 deck.add(card);
         }
         int deckSize = deck.size();
@@ -182,59 +182,59 @@ public class MainActivity_03 extends Activity {
 	}
 	/**
 	 * Redraws every revealed card from the top of shuffledDeck and rebuilds codeValue from them,
-	 * so codeValue always covers exactly the cards on screen. val 0 clears the surface. val 1
+	 * so codeValue always covers exactly the cards on screen. Mode 0 clears the surface. Mode 1
 	 * draws and makes the next call show one card more. Any other value draws without advancing.
 	 */
-	final void drawCards(int val) {
-        int size = deck.size(), min = Math.min(size, revealCount + 1);
+	final void drawCards(int mode) {
+        int size = deck.size(), cardsToShow = Math.min(size, revealCount + 1);
         canvas = surfaceHolder.lockCanvas(null);
 		synchronized (surfaceHolder) {
             codeValue = 0;
-			for (int i = 0; i < min; i++) {
-				int i0 = i % size;
-                if (i0 < 0) i0 += size;
-				currentCard = (Card) shuffledDeck.get(i0);
-				if (val == 0) {
+			for (int i = 0; i < cardsToShow; i++) {
+				int index = i % size;
+                if (index < 0) index += size;
+				currentCard = (Card) shuffledDeck.get(index);
+				if (mode == 0) {
 					canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 				} else {
                     // each rank has its own hex digit; each suit sets one bit of that digit
-                    int s = 0;
+                    int suitValue = 0;
                     switch (currentCard.suit) {
                         case 1:
-                            s = 8;
+                            suitValue = 8;
                             break;
                         case 2:
-                            s = 4;
+                            suitValue = 4;
                             break;
                         case 3:
-                            s = 2;
+                            suitValue = 2;
                             break;
                         case 4:
-                            s = 1;
+                            suitValue = 1;
                             break;
                     }
-                    int r = 0;
+                    int rankValue = 0;
                     switch (currentCard.rank) {
                         case 1:
-                            r = (int) Math.pow(16, 4);
+                            rankValue = (int) Math.pow(16, 4);
                             break;
                         case 10:
-                            r = (int) Math.pow(16, 0);
+                            rankValue = (int) Math.pow(16, 0);
                             break;
                         case 11:
-                            r = (int) Math.pow(16, 1);
+                            rankValue = (int) Math.pow(16, 1);
                             break;
                         case 12:
-                            r = (int) Math.pow(16, 2);
+                            rankValue = (int) Math.pow(16, 2);
                             break;
                         case 13:
-                            r = (int) Math.pow(16, 3);
+                            rankValue = (int) Math.pow(16, 3);
                             break;
                     }
                     // Each card appears once, so the suit bits of one rank are never added twice
                     // and each digit stays within 0..F. For example, the ace of suit 1 plus the
                     // king of suit 2 gives 8·16⁴ + 4·16³ = 0x84000.
-                    codeValue = codeValue + s * r;
+                    codeValue = codeValue + suitValue * rankValue;
 					cardDrawable = getResources().getDrawable(getResources().getIdentifier(currentCard.code, "drawable", "com.prineza.cardcountingtrainer"));
 					cardDrawable.setBounds(currentCard.x - (cardWidth / 2), currentCard.y - (cardHeight / 2), currentCard.x + (cardWidth / 2), currentCard.y + (cardHeight / 2));
 					// Rotates about the card's center, then rotates back so the next card does not
@@ -245,7 +245,7 @@ public class MainActivity_03 extends Activity {
 				}
 				cardDrawable = null;
 			}
-			if (val == 1) revealCount += 1;
+			if (mode == 1) revealCount += 1;
 		}
 		surfaceHolder.unlockCanvasAndPost(canvas);
 	}

@@ -183,8 +183,8 @@ public class MainActivity_04 extends Activity {
 		cardsToShow = Math.min(n, frameCount + 1);
 		Card card;
 		int pos;
-		int suit;
-		int rank;
+		int suitValue;
+		int rankValue;
 
 		canvas = surfaceHolder.lockCanvas(null);
 
@@ -208,73 +208,73 @@ public class MainActivity_04 extends Activity {
 					// each suit is one bit of a hex digit
 					switch (currentCard.suit) {
 					case 0:
-						suit = 0;
+						suitValue = 0;
 						break;
 					case 1:
-						suit = 8;
+						suitValue = 8;
 						break;
 					case 2:
-						suit = 4;
+						suitValue = 4;
 						break;
 					case 3:
-						suit = 2;
+						suitValue = 2;
 						break;
 					case 4:
-						suit = 1;
+						suitValue = 1;
 						break;
 					default:
-						suit = 0;
+						suitValue = 0;
 						break;
 					}
 
 					// ranks 6 to 9 select the hex digit, the other ranks count nothing
 					switch (currentCard.rank) {
 					case 1:
-						rank = 0;
+						rankValue = 0;
 						break;
 					case 2:
-						rank = 0;
+						rankValue = 0;
 						break;
 					case 3:
-						rank = 0;
+						rankValue = 0;
 						break;
 					case 4:
-						rank = 0;
+						rankValue = 0;
 						break;
 					case 5:
-						rank = 0;
+						rankValue = 0;
 						break;
 					case 6:  // 16^0
-						rank = (int) Math.pow(16, 0);
+						rankValue = (int) Math.pow(16, 0);
 						break;
 					case 7:  // 16^1
-						rank = (int) Math.pow(16, 1);
+						rankValue = (int) Math.pow(16, 1);
 						break;
 					case 8:  // 16^2
-						rank = (int) Math.pow(16, 2);
+						rankValue = (int) Math.pow(16, 2);
 						break;
 					case 9:  // 16^3
-						rank = (int) Math.pow(16, 3);
+						rankValue = (int) Math.pow(16, 3);
 						break;
 					
 					case 10:
-						rank = 0;
+						rankValue = 0;
 						break;
 					case 11:
-						rank = 0;
+						rankValue = 0;
 						break;
 					case 12:
-						rank = 0; 
+						rankValue = 0; 
 						break;
 					case 13:
-						rank = 0;
+						rankValue = 0;
 						break;
 					default:
-						rank = 0;
+						rankValue = 0;
 						break;
 					}
 					// each card sets its suit bit in its rank's hex digit
-					targetValue = (suit * rank) + targetValue;
+					targetValue = (suitValue * rankValue) + targetValue;
 
 					// currentCard.code must name a drawable in this package; getIdentifier returns
 					// 0 for an unknown name and getDrawable then throws.

@@ -93,25 +93,25 @@ public class MainActivity_05 extends Activity {
 	 */
 	final void dealDeck() {
 		cards = new ArrayList(cardCount);
-		int xa = (int) Math.round(cardRadius * scale); // bound the range of
-		int ya = (int) Math.round(cardRadius * scale); // possible translations
+		int minX = (int) Math.round(cardRadius * scale); // bound the range of
+		int minY = (int) Math.round(cardRadius * scale); // possible translations
 		Card card;
-		for (int i = 1; i <= suitCount; i++) {
-			for (int j = 1; j <= rankCount; j++) {
+		for (int suit = 1; suit <= suitCount; suit++) {
+			for (int rank = 1; rank <= rankCount; rank++) {
 				// Centres land between one radius and width minus one radius, so a card turned to
 				// any angle stays on the canvas. max(1, ...) keeps the bound of nextInt positive
-				// on a canvas narrower than two radii; every centre then sits at xa.
-				int x = random.nextInt((int)Math.max(1.0, (canvasWidth - 2.0 * (cardRadius *scale)))) + xa;
-				int y = random.nextInt((int)Math.max(1.0, (canvasHeight - 2.0 * (cardRadius *scale)))) + ya;
+				// on a canvas narrower than two radii; every centre then sits at minX.
+				int x = random.nextInt((int)Math.max(1.0, (canvasWidth - 2.0 * (cardRadius *scale)))) + minX;
+				int y = random.nextInt((int)Math.max(1.0, (canvasHeight - 2.0 * (cardRadius *scale)))) + minY;
 				card = new Card();
-				card.setCard(i, j);
+				card.setCard(suit, rank);
 				card.setLayout(x, y, random.nextInt(360));
 				// include only ranks 2, 3, 4, 5
 				Boolean include = false;
-				include |= (j==2);
-				include |= (j==3);
-				include |= (j==4);
-				include |= (j==5);
+				include |= (rank==2);
+				include |= (rank==3);
+				include |= (rank==4);
+				include |= (rank==5);
 				// Four ranks in four suits leave 16 cards, though random positions are drawn for
 				// all 52.
 				if (include) {
@@ -123,13 +123,13 @@ public class MainActivity_05 extends Activity {
 		int size = cards.size();
 		shuffledCards = new ArrayList(size);
 		int i = 0;
-		int random1;
+		int pick;
 		// Picks random indices and rejects cards already taken, using faceDown as the taken mark.
 		// Every card must start with faceDown false, otherwise it can never be picked and this
 		// loop never ends. An empty list skips the loop.
 		while (i < size) {
-			random1 = random.nextInt(size);
-			card = (Card) cards.get(random1);
+			pick = random.nextInt(size);
+			card = (Card) cards.get(pick);
 			if (!card.faceDown) {
 				i++;
 				card.faceDown = true;
