@@ -87,8 +87,8 @@ public class MainActivity extends Activity
 		this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		this.adView.setAdSize(AdSize.BANNER);
 		// The banner is added to this row at runtime and is not declared in the layout.
-		TableRow ridlayout = (TableRow)findViewById(R.id.adRow);
-		ridlayout.addView(this.adView);
+		TableRow adRow = (TableRow)findViewById(R.id.adRow);
+		adRow.addView(this.adView);
 		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
 		try
 		{

@@ -116,9 +116,9 @@ public class MainActivity_00 extends Activity
 		displayText += String.valueOf(activity.wrongCount + activity.correctCount) + ") Speed(";
 		// Speed is guesses per second. Example: 6 guesses over 4000 ms gives 1000 * 6 / 4000 =
 		// 1.50.
-		float time = (float)(activity.endTime.getTime() - activity.startTime.getTime());
-		float speed = 1.0E3F * (float)(activity.wrongCount + activity.correctCount) / time;
-		displayText += String.format("%.2f", Float.valueOf(speed)) + ") *";
+		float time = activity.endTime.getTime() - activity.startTime.getTime();
+		float speed = 1000.0F * (activity.wrongCount + activity.correctCount) / time;
+		displayText += String.format("%.2f", speed) + ") *";
 		activity.statusText.setText(displayText);
 	}
 
@@ -190,8 +190,8 @@ public class MainActivity_00 extends Activity
 		this.adView = new AdView(this);
 		this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		this.adView.setAdSize(AdSize.BANNER);
-		TableRow ridlayout = (TableRow)findViewById(R.id.adRow_00);
-		ridlayout.addView(this.adView);
+		TableRow adRow = (TableRow)findViewById(R.id.adRow_00);
+		adRow.addView(this.adView);
 		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
 		try
 		{

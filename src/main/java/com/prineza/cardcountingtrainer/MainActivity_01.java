@@ -192,9 +192,9 @@ public class MainActivity_01 extends Activity
 	        displayText += String.valueOf(activity.wrongCount + activity.correctCount) + ") Speed(";
 	        // Speed is submits per second. Example: 3 submits over 6000 ms gives 1000 * 3 / 6000 =
 	        // 0.50.
-	        float time = (float)(activity.endTime.getTime() - activity.startTime.getTime());
-	        float speed = 1.0E3F * (float)(activity.wrongCount + activity.correctCount) / time;
-	        displayText += String.format("%.2f", Float.valueOf(speed)) + ") *";
+	        float time = activity.endTime.getTime() - activity.startTime.getTime();
+	        float speed = 1000.0F * (activity.wrongCount + activity.correctCount) / time;
+	        displayText += String.format("%.2f", speed) + ") *";
 	        activity.statusText.setText(displayText);
 	    }
 	}
@@ -262,8 +262,8 @@ public class MainActivity_01 extends Activity
 		this.adView = new AdView(this);
 		this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		this.adView.setAdSize(AdSize.BANNER);
-		TableRow ridlayout = (TableRow)findViewById(R.id.adRow_01);
-		ridlayout.addView(this.adView);
+		TableRow adRow = (TableRow)findViewById(R.id.adRow_01);
+		adRow.addView(this.adView);
 		TelephonyManager tm = (TelephonyManager)getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
 		try
 		{

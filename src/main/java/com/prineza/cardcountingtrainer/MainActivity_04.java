@@ -480,8 +480,7 @@ public class MainActivity_04 extends Activity {
 		}
 		// typedAnswer stays null until the first Start; this check keeps keys from touching it
 		// before then.
-		boolean running = activity.testRunning;
-		if (!activity.testFinished & running) {
+		if (!activity.testFinished & activity.testRunning) {
 			// expected answer as four hex digits
 			String expected = Integer.toHexString(activity.targetValue);
 			// toHexString gives lower case with no leading zeros, so pad to exactly four digits to
@@ -571,16 +570,15 @@ public class MainActivity_04 extends Activity {
 				if (activity.correctCount + activity.wrongCount == activity.cards.size()) {
 					activity.testFinished = true;
 				}
-				String prompt = activity.testFinished.booleanValue() ? "COMPLETE. Press Start to test, again." : result;
-				activity.promptView.setText(prompt);
+				activity.promptView.setText(activity.testFinished ? "COMPLETE. Press Start to test, again." : result);
 				activity.typedAnswer = "";
 			}
 			// Right after Start both counts and the elapsed time can be zero; dividing by at least
 			// 1 ms shows 0.00 then instead of NaN.
 			activity.statusView.setText("* Correct(" + activity.correctCount + "/"
 					+ (activity.wrongCount + activity.correctCount) + ") Speed("
-					+ String.format("%.2f", Float.valueOf(1000.0F * (activity.wrongCount + activity.correctCount)
-							/ Math.max(1, activity.endTime.getTime() - activity.startTime.getTime())))
+					+ String.format("%.2f", 1000.0F * (activity.wrongCount + activity.correctCount)
+							/ Math.max(1, activity.endTime.getTime() - activity.startTime.getTime()))
 					+ ") *");
 		}
 	}
